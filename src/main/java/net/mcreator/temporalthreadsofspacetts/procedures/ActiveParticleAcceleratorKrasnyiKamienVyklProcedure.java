@@ -1,0 +1,6 @@
+package net.mcreator.temporalthreadsofspacetts.procedures;
+
+public class ActiveParticleAcceleratorKrasnyiKamienVyklProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.temporalthreadsofspacetts.procedures;
+
+public class AntimatterConcentratorInterfacePriVzyatiiPredmetaIzSlota0Procedure {
+	public static void execute() {
+	}
+}

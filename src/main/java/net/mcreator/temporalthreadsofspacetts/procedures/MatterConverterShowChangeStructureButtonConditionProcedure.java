@@ -1,0 +1,13 @@
+package net.mcreator.temporalthreadsofspacetts.procedures;
+
+import net.mcreator.temporalthreadsofspacetts.network.TemporalThreadsOfSpaceTtsModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class MatterConverterShowChangeStructureButtonConditionProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity.getCapability(TemporalThreadsOfSpaceTtsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new TemporalThreadsOfSpaceTtsModVariables.PlayerVariables())).MatterConverterShowChangeStructureButton;
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.temporalthreadsofspacetts.procedures;
+
+import net.mcreator.temporalthreadsofspacetts.network.TemporalThreadsOfSpaceTtsModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class MoleholebottlePriNazhatiiPravoiKnopkoiMyshiProcedure {
+	public static void execute(double y, Entity entity) {
+		if (entity == null)
+			return;
+		entity.getCapability(TemporalThreadsOfSpaceTtsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.is_moleholebottle_clicked = true;
+			capability.syncPlayerVariables(entity);
+		});
+		if (((entity.getCapability(TemporalThreadsOfSpaceTtsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TemporalThreadsOfSpaceTtsModVariables.PlayerVariables())).nd) == 1) {
+			entity.getCapability(TemporalThreadsOfSpaceTtsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.player_y = y;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.temporalthreadsofspacetts.procedures;
+
+public class ParticleAcceleratorKrasnyiKamienVklProcedure {
+
+	public static void execute() {
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.temporalthreadsofspacetts.procedures;
+
+public class ProtectiveMagnetFieldEntityUsloviieProzrachnoiModieliSushchnostiProcedure {
+	public static boolean execute() {
+		return true;
+	}
+}

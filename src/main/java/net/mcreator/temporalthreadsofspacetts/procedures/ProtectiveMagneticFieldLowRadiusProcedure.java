@@ -1,0 +1,6 @@
+package net.mcreator.temporalthreadsofspacetts.procedures;
+
+public class ProtectiveMagneticFieldLowRadiusProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.temporalthreadsofspacetts.procedures;
+
+public class ProtectiveMagneticFieldUpRadiusProcedure {
+	public static void execute() {
+	}
+}
