@@ -1,0 +1,49 @@
+// Stand-in for the host (Minecraft 1.19.2): the client's player; it has its own capability data, and reads position, inventory and abilities from the server's player, as the host syncs them.
+package net.minecraft.client.player;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Abilities;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.GameType;
+
+public class LocalPlayer extends Player {
+	public final ServerPlayer serverPlayer;
+
+	public LocalPlayer(ClientLevel level, ServerPlayer serverPlayer) {
+		super(level, serverPlayer.m_36316_());
+		this.serverPlayer = serverPlayer;
+		syncFromServer();
+	}
+
+	public void syncFromServer() {
+		moveTo(serverPlayer.m_20185_(), serverPlayer.m_20186_(), serverPlayer.m_20189_(), serverPlayer.m_146908_(), serverPlayer.m_146909_());
+		setShiftKeyDown(serverPlayer.m_6144_());
+	}
+
+	@Override
+	public void tick() {
+	}
+
+	public GameType gameType() {
+		return serverPlayer.gameType();
+	}
+
+	@Override
+	public Inventory m_150109_() {
+		return serverPlayer.m_150109_();
+	}
+
+	@Override
+	public Abilities m_150110_() {
+		return serverPlayer.m_150110_();
+	}
+
+	@Override
+	public void m_6915_() {
+		serverPlayer.doCloseContainer();
+		super.m_6915_();
+		net.minecraft.client.Minecraft.m_91087_().f_91080_ = null;
+	}
+}

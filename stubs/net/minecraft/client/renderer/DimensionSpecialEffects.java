@@ -1,0 +1,22 @@
+// Stand-in for the host (Minecraft 1.19.2): sky and fog settings of a dimension type, by id.
+package net.minecraft.client.renderer;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class DimensionSpecialEffects {
+	public static final Map<ResourceLocation, DimensionSpecialEffects> f_108857_ = new HashMap<>();
+
+	public DimensionSpecialEffects(float cloudLevel, boolean hasGround, DimensionSpecialEffects.SkyType skyType, boolean forceBrightLightmap, boolean constantAmbientLight) {
+	}
+
+	public abstract Vec3 m_5927_(Vec3 fogColor, float brightness);
+
+	public abstract boolean m_5781_(int x, int y);
+
+	public enum SkyType {
+		NORMAL
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for the host (Minecraft 1.19.2): block states to and from NBT.
+package net.minecraft.nbt;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class NbtUtils {
+	public static CompoundTag writeBlockState(BlockState state) {
+		CompoundTag tag = new CompoundTag();
+		tag.m_128359_("Name", String.valueOf(ForgeRegistries.BLOCKS.getKey(state.m_60734_())));
+		return tag;
+	}
+
+	public static BlockState readBlockState(CompoundTag tag) {
+		Block block = tag.contains("Name") ? ForgeRegistries.BLOCKS.getValue(new ResourceLocation(tag.m_128461_("Name"))) : null;
+		return (block == null ? Blocks.f_50016_ : block).m_49966_();
+	}
+}

@@ -1,0 +1,88 @@
+// Stand-in for the host (Minecraft 1.19.2): the integrated server with its levels, players, commands, advancements and game rules; host commands it does not hold are recorded in order.
+package net.minecraft.server;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.Commands;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.players.PlayerList;
+import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+
+public class MinecraftServer {
+	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	private final PlayerList playerList = new PlayerList();
+	private final Commands commands = new Commands();
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+	private final GameRules gameRules = new GameRules();
+	public final List<String> recorded = new ArrayList<>();
+	public Minecraft client;
+	private int tickCount;
+
+	public MinecraftServer(Collection<ResourceKey<Level>> dimensions) {
+		for (ResourceKey<Level> key : dimensions)
+			levels.put(key, new ServerLevel(this, key));
+	}
+
+	public ServerLevel m_129880_(ResourceKey<Level> key) {
+		return levels.get(key);
+	}
+
+	public ServerLevel overworld() {
+		return levels.get(Level.f_46428_);
+	}
+
+	public Iterable<ServerLevel> getAllLevels() {
+		return levels.values();
+	}
+
+	public PlayerList m_6846_() {
+		return playerList;
+	}
+
+	public ServerAdvancementManager m_129889_() {
+		return advancements;
+	}
+
+	public Commands m_129892_() {
+		return commands;
+	}
+
+	public GameRules getGameRules() {
+		return gameRules;
+	}
+
+	public int getTickCount() {
+		return tickCount;
+	}
+
+	public void record(CommandSourceStack source, String line) {
+		if (recorded.isEmpty() || !recorded.get(recorded.size() - 1).equals(line))
+			System.out.println("[host] " + source.getTextName() + " ran host command: " + line);
+		recorded.add(line);
+	}
+
+	public void tick() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+		for (ServerLevel level : new ArrayList<>(levels.values()))
+			level.tick();
+		for (ServerPlayer player : new ArrayList<>(playerList.getPlayers())) {
+			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
+			player.tick();
+			player.getLevel().checkInsideBlocks(player);
+			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
+		}
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+		tickCount++;
+	}
+}

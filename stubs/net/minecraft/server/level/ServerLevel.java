@@ -1,0 +1,104 @@
+// Stand-in for the host (Minecraft 1.19.2): a server level; ticks time, scheduled and random block ticks and its entities.
+package net.minecraft.server.level;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.DimensionDataStorage;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+
+public class ServerLevel extends Level implements WorldGenLevel {
+	private final MinecraftServer server;
+	final List<ServerPlayer> players = new ArrayList<>();
+	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
+
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
+		super(dimension);
+		this.server = server;
+	}
+
+	public MinecraftServer m_7654_() {
+		return server;
+	}
+
+	public ServerLevel m_6018_() {
+		return this;
+	}
+
+	public boolean m_5776_() {
+		return false;
+	}
+
+	public GameRules m_46469_() {
+		return server.getGameRules();
+	}
+
+	public DimensionDataStorage getDataStorage() {
+		return dataStorage;
+	}
+
+	public List<ServerPlayer> m_6907_() {
+		return players;
+	}
+
+	public void addNewPlayer(ServerPlayer player) {
+		player.f_19853_ = this;
+		players.add(player);
+	}
+
+	public void m_8615_(long time) {
+		dayTime = time;
+	}
+
+	public void setWeatherParameters(int clearTime, int rainTime, boolean raining, boolean thundering) {
+		levelData.raining = raining;
+		levelData.thundering = thundering;
+	}
+
+	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		particles.merge(particle, count, Integer::sum);
+		return count;
+	}
+
+	public void tick() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.START, this));
+		gameTime++;
+		if (m_46469_().getBoolean(GameRules.RULE_DAYLIGHT))
+			dayTime++;
+		for (Map.Entry<BlockPos, Long> e : new ArrayList<>(scheduledTicks.entrySet()))
+			if (e.getValue() <= gameTime) {
+				scheduledTicks.remove(e.getKey());
+				BlockState state = m_8055_(e.getKey());
+				state.m_60734_().tick(state, this, e.getKey(), random);
+			}
+		for (Map.Entry<BlockPos, BlockState> e : new ArrayList<>(blocks.entrySet()))
+			if (e.getValue().m_60734_().isRandomlyTicking(e.getValue()) && random.m_188503_(4096) < 3 && m_8055_(e.getKey()) == e.getValue())
+				e.getValue().m_60734_().randomTick(e.getValue(), this, e.getKey(), random);
+		for (Entity entity : new ArrayList<>(entities))
+			if (!entity.isRemoved()) {
+				entity.tick();
+				checkInsideBlocks(entity);
+			}
+		MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.END, this));
+	}
+
+	public void checkInsideBlocks(Entity entity) {
+		BlockPos pos = entity.blockPosition();
+		for (BlockPos p : new BlockPos[] {pos, pos.above()}) {
+			BlockState state = m_8055_(p);
+			if (!state.isAir())
+				state.m_60734_().entityInside(state, this, p, entity);
+		}
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for the host (Minecraft 1.19.2): the players on the server.
+package net.minecraft.server.players;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+
+public class PlayerList {
+	private final List<ServerPlayer> players = new ArrayList<>();
+
+	public List<ServerPlayer> getPlayers() {
+		return players;
+	}
+
+	public void m_240416_(Component message, boolean overlay) {
+		for (ServerPlayer p : players)
+			p.sendSystemMessage(message);
+	}
+}

@@ -1,0 +1,35 @@
+// Stand-in for the host (Minecraft 1.19.2): a kind of damage.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.world.entity.Entity;
+
+public class DamageSource {
+	public static final DamageSource f_19317_ = new DamageSource("outOfWorld", true);
+	public static final DamageSource GENERIC = new DamageSource("generic", false);
+	private final String msgId;
+	private final boolean bypassInvul;
+	private Entity entity;
+
+	public DamageSource(String msgId, boolean bypassInvul) {
+		this.msgId = msgId;
+		this.bypassInvul = bypassInvul;
+	}
+
+	public static DamageSource playerAttack(Entity player) {
+		DamageSource source = new DamageSource("player", false);
+		source.entity = player;
+		return source;
+	}
+
+	public boolean isBypassInvul() {
+		return bypassInvul;
+	}
+
+	public Entity getEntity() {
+		return entity;
+	}
+
+	public String getMsgId() {
+		return msgId;
+	}
+}

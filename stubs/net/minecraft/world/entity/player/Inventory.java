@@ -1,0 +1,72 @@
+// Stand-in for the host (Minecraft 1.19.2): a player's 36 slots, armor and off hand.
+package net.minecraft.world.entity.player;
+
+import java.util.Arrays;
+
+import net.minecraft.world.Container;
+import net.minecraft.world.item.ItemStack;
+
+public class Inventory implements Container {
+	public final ItemStack[] items = new ItemStack[36];
+	public final ItemStack[] armor = new ItemStack[4];
+	public final ItemStack[] offhand = new ItemStack[1];
+	public int selected;
+	public final Player player;
+
+	public Inventory(Player player) {
+		this.player = player;
+		Arrays.fill(items, ItemStack.f_41583_);
+		Arrays.fill(armor, ItemStack.f_41583_);
+		offhand[0] = ItemStack.f_41583_;
+	}
+
+	public int getContainerSize() {
+		return 41;
+	}
+
+	public ItemStack getItem(int slot) {
+		return slot < 36 ? items[slot] : slot < 40 ? armor[slot - 36] : offhand[0];
+	}
+
+	public void setItem(int slot, ItemStack stack) {
+		if (slot < 36)
+			items[slot] = stack;
+		else if (slot < 40)
+			armor[slot - 36] = stack;
+		else
+			offhand[0] = stack;
+	}
+
+	public ItemStack getSelected() {
+		return items[selected];
+	}
+
+	public boolean m_36063_(ItemStack stack) {
+		for (int i = 0; i < getContainerSize(); i++)
+			if (!getItem(i).isEmpty() && getItem(i).m_41720_() == stack.m_41720_())
+				return true;
+		return false;
+	}
+
+	public boolean add(ItemStack stack) {
+		for (int pass = 0; pass < 2 && !stack.isEmpty(); pass++)
+			for (int i = 0; i < 36 && !stack.isEmpty(); i++) {
+				ItemStack here = items[i];
+				if (pass == 0 && !here.isEmpty() && ItemStack.isSameItemSameTags(here, stack) && here.m_41613_() < here.getMaxStackSize()) {
+					int move = Math.min(stack.m_41613_(), here.getMaxStackSize() - here.m_41613_());
+					here.grow(move);
+					stack.m_41774_(move);
+				} else if (pass == 1 && here.isEmpty()) {
+					items[i] = stack.m_41777_();
+					stack.m_41764_(0);
+				}
+			}
+		return stack.isEmpty();
+	}
+
+	public void tick() {
+		for (int i = 0; i < 36; i++)
+			if (!items[i].isEmpty())
+				items[i].m_41720_().inventoryTick(items[i], player.f_19853_, player, i, selected == i);
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for the host (Minecraft 1.19.2): the menu a player has when no other is open.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class InventoryMenu extends AbstractContainerMenu {
+	public InventoryMenu() {
+		super(null, 0);
+	}
+
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	public ItemStack quickMoveStack(Player player, int index) {
+		return ItemStack.f_41583_;
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for the host (Minecraft 1.19.2): a state of a block.
+package net.minecraft.world.level.block.state;
+
+import com.google.common.collect.ImmutableMap;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class BlockState extends BlockBehaviour.BlockStateBase {
+	public BlockState(Block owner, ImmutableMap<Property<?>, Comparable<?>> values) {
+		super(owner, values);
+	}
+}

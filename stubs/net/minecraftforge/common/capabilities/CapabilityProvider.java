@@ -1,0 +1,52 @@
+// Stand-in for the host (Forge 43): holds the capability providers attached to an entity or block entity.
+package net.minecraftforge.common.capabilities;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.Tag;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
+
+public abstract class CapabilityProvider<B> implements ICapabilityProvider {
+	private final List<ResourceLocation> names = new ArrayList<>();
+	private final List<ICapabilityProvider> caps = new ArrayList<>();
+
+	protected <T extends B> void gatherCapabilities(Class<T> type, T owner) {
+		AttachCapabilitiesEvent<T> event = new AttachCapabilitiesEvent<>(type, owner);
+		MinecraftForge.EVENT_BUS.post(event);
+		event.getCapabilities().forEach((name, cap) -> {
+			names.add(name);
+			caps.add(cap);
+		});
+	}
+
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		for (ICapabilityProvider p : caps) {
+			LazyOptional<T> r = p.getCapability(cap, side);
+			if (r.isPresent())
+				return r;
+		}
+		return LazyOptional.empty();
+	}
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	protected CompoundTag serializeCaps() {
+		CompoundTag tag = new CompoundTag();
+		for (int i = 0; i < caps.size(); i++)
+			if (caps.get(i) instanceof ICapabilitySerializable s)
+				tag.put(names.get(i).toString(), (Tag) s.serializeNBT());
+		return tag;
+	}
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	protected void deserializeCaps(CompoundTag tag) {
+		for (int i = 0; i < caps.size(); i++)
+			if (caps.get(i) instanceof ICapabilitySerializable s && tag.contains(names.get(i).toString()))
+				s.deserializeNBT(tag.get(names.get(i).toString()));
+	}
+}
