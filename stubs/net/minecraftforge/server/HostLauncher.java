@@ -40,12 +40,17 @@ public class HostLauncher {
 		});
 		reader.setDaemon(true);
 		reader.start();
-		while (true) {
+		var dimension = host.player.f_19853_.m_46472_();
+		for (int stopIn = -1; stopIn != 0; stopIn--) {
 			long start = System.currentTimeMillis();
 			host.tick();
-			for (String line; (line = lines.poll()) != null;) {
-				if (line.equals("\0"))
-					return;
+			if (host.player.f_19853_.m_46472_() != dimension)
+				System.out.println("Player is now in " + (dimension = host.player.f_19853_.m_46472_()).location() + " at " + host.player.m_20182_());
+			for (String line; stopIn < 0 && (line = lines.poll()) != null;) {
+				if (line.equals("\0")) {
+					stopIn = 20;
+					break;
+				}
 				if (!line.isBlank())
 					host.command(line.trim()).forEach(out -> System.out.println("> " + out));
 			}

@@ -1,0 +1,113 @@
+package net.mcreator.temporalthreadsofspacetts;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.temporalthreadsofspacetts.network.TemporalThreadsOfSpaceTtsModVariables;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.server.Host;
+
+class TravelTest {
+	static final ResourceKey<Level> MV1 = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("temporal_threads_of_space_tts:multiverse_1"));
+	static final ResourceKey<Level> MV2 = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("temporal_threads_of_space_tts:multiverse_2"));
+	static final ResourceKey<Level> INTERMEDIATE = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("temporal_threads_of_space_tts:intermediatetemporaldimension"));
+	private final Host host = Host.start();
+	private final ServerPlayer player = host.player;
+
+	private TemporalThreadsOfSpaceTtsModVariables.PlayerVariables vars() {
+		return player.getCapability(TemporalThreadsOfSpaceTtsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+	}
+
+	@BeforeEach
+	void atHome() {
+		player.m_8999_(host.server.m_129880_(Level.f_46428_), 0.5, 64, 0.5, 0, 0);
+		TemporalThreadsOfSpaceTtsModVariables.MapVariables.get(player.f_19853_).CanTeleport = true;
+		vars().PlayerCanTeleport = true;
+		vars().nd = 1;
+		vars().nd2 = 1;
+		vars().is_moleholebottle_clicked = vars().is_moleholebottle2_clicked = false;
+		host.tick();
+	}
+
+	private List<String> recordedDuring(Runnable action) {
+		int from = host.server.recorded.size();
+		action.run();
+		return List.copyOf(host.server.recorded.subList(from, host.server.recorded.size()));
+	}
+
+	@Test
+	void changemultiverse2GoesToMultiverse2AndBack() {
+		List<String> recorded = recordedDuring(() -> {
+			host.command("changemultiverse2");
+			host.tick(2);
+		});
+		assertEquals(MV2, player.f_19853_.m_46472_());
+		assertTrue(recorded.contains("tp ~ 250 ~"), recorded.toString());
+		assertEquals("Surface", vars().MoleHoleBottle2RememberedLastDimension);
+		assertTrue(player.m_21023_(MobEffects.f_19606_));
+		assertEquals(1, player.m_8960_().completed.get("temporal_threads_of_space_tts:multiverseexplorationachievement"));
+		assertEquals(4, vars().PlayerDimensionNumber);
+		assertEquals(2, vars().nd);
+		host.command("changemultiverse2");
+		host.tick(2);
+		assertEquals(Level.f_46428_, player.f_19853_.m_46472_());
+		assertEquals(1, vars().nd);
+		assertEquals(0, vars().PlayerDimensionNumber);
+	}
+
+	@Test
+	void changemultiverseGoesToMultiverse1AndBackRunningItsEnterAndLeaveProcedures() {
+		List<String> recorded = recordedDuring(() -> {
+			host.command("changemultiverse");
+			host.tick(2);
+		});
+		assertEquals(MV1, player.f_19853_.m_46472_());
+		assertEquals(0, vars().nd);
+		assertEquals(3, vars().PlayerDimensionNumber);
+		assertTrue(recorded.stream().anyMatch(c -> c.startsWith("kill @e[type=minecraft:armor_stand,nbt={Tags:[\"ReverseStand")), recorded.toString());
+		host.command("changemultiverse");
+		host.tick();
+		assertEquals(Level.f_46428_, player.f_19853_.m_46472_());
+		assertEquals(1, vars().nd);
+	}
+
+	@Test
+	void travelIsRefusedWhileTeleportIsBlockedOrInsideMultiverse1() {
+		TemporalThreadsOfSpaceTtsModVariables.MapVariables.get(player.f_19853_).CanTeleport = false;
+		host.command("changemultiverse2");
+		host.tick();
+		assertEquals(Level.f_46428_, player.f_19853_.m_46472_());
+		TemporalThreadsOfSpaceTtsModVariables.MapVariables.get(player.f_19853_).CanTeleport = true;
+		vars().PlayerCanTeleport = false;
+		host.command("changemultiverse");
+		host.tick();
+		assertEquals(Level.f_46428_, player.f_19853_.m_46472_());
+		vars().PlayerCanTeleport = true;
+		player.m_8999_(host.server.m_129880_(MV1), 0.5, 64, 0.5, 0, 0);
+		host.command("changemultiverse2");
+		host.tick();
+		host.tick(5);
+		assertEquals(MV1, player.f_19853_.m_46472_());
+	}
+
+	@Test
+	void intermediateDimensionTakesGravityAndBuildingAwayUntilLeft() {
+		player.m_8999_(host.server.m_129880_(INTERMEDIATE), 0.5, 64, 0.5, 0, 0);
+		assertTrue(player.isNoGravity());
+		assertFalse(player.m_150110_().f_35938_);
+		player.m_8999_(host.server.m_129880_(Level.f_46428_), 0.5, 64, 0.5, 0, 0);
+		assertFalse(player.isNoGravity());
+		assertTrue(player.m_150110_().f_35938_);
+	}
+}
