@@ -53,6 +53,11 @@ public class CompoundTag implements Tag {
 		return values.get(key) instanceof Tag t ? t : null;
 	}
 
+	public CompoundTag merge(CompoundTag other) {
+		values.putAll(other.copy().values);
+		return this;
+	}
+
 	public CompoundTag getCompound(String key) {
 		return values.get(key) instanceof CompoundTag t ? t : new CompoundTag();
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.19.2): the integrated server with its levels, players, commands, advancements and game rules; host commands it does not hold are recorded in order.
+// Stand-in for the host (Minecraft 1.19.2): the integrated server with its levels, players, commands, advancements and game rules; host commands it does not hold are recorded in order (each distinct line is logged once).
 package net.minecraft.server;
 
 import java.util.ArrayList;
@@ -18,6 +18,7 @@ import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.network.simple.SimpleChannel;
 
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
@@ -26,6 +27,7 @@ public class MinecraftServer {
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private final GameRules gameRules = new GameRules();
 	public final List<String> recorded = new ArrayList<>();
+	private final java.util.Set<String> logged = new java.util.HashSet<>();
 	public Minecraft client;
 	private int tickCount;
 
@@ -67,12 +69,13 @@ public class MinecraftServer {
 	}
 
 	public void record(CommandSourceStack source, String line) {
-		if (recorded.isEmpty() || !recorded.get(recorded.size() - 1).equals(line))
+		if (logged.add(line))
 			System.out.println("[host] " + source.getTextName() + " ran host command: " + line);
 		recorded.add(line);
 	}
 
 	public void tick() {
+		SimpleChannel.processServerBound();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		for (ServerLevel level : new ArrayList<>(levels.values()))
 			level.tick();

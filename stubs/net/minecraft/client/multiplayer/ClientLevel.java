@@ -18,6 +18,7 @@ import net.minecraft.world.level.storage.LevelData;
 
 public class ClientLevel extends Level {
 	public final ServerLevel serverLevel;
+	private final GameRules gameRules = new GameRules();
 
 	public ClientLevel(ServerLevel serverLevel) {
 		super(serverLevel.m_46472_());
@@ -33,7 +34,7 @@ public class ClientLevel extends Level {
 	}
 
 	public GameRules m_46469_() {
-		return serverLevel.m_46469_();
+		return gameRules;
 	}
 
 	@Override

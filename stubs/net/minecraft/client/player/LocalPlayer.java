@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.19.2): the client's player; it has its own capability data, and reads position, inventory and abilities from the server's player, as the host syncs them.
+// Stand-in for the host (Minecraft 1.19.2): the client's player; it has its own capability data, and reads position, inventory slots and abilities from the server's player, as the host syncs them.
 package net.minecraft.client.player;
 
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -10,16 +10,26 @@ import net.minecraft.world.level.GameType;
 
 public class LocalPlayer extends Player {
 	public final ServerPlayer serverPlayer;
+	private final Abilities abilities = new Abilities();
+	private final Inventory inventory;
 
 	public LocalPlayer(ClientLevel level, ServerPlayer serverPlayer) {
 		super(level, serverPlayer.m_36316_());
 		this.serverPlayer = serverPlayer;
+		this.inventory = new Inventory(this, serverPlayer.m_150109_());
 		syncFromServer();
 	}
 
 	public void syncFromServer() {
 		moveTo(serverPlayer.m_20185_(), serverPlayer.m_20186_(), serverPlayer.m_20189_(), serverPlayer.m_146908_(), serverPlayer.m_146909_());
 		setShiftKeyDown(serverPlayer.m_6144_());
+		inventory.selected = serverPlayer.m_150109_().selected;
+		Abilities a = serverPlayer.m_150110_();
+		abilities.invulnerable = a.invulnerable;
+		abilities.flying = a.flying;
+		abilities.mayfly = a.mayfly;
+		abilities.instabuild = a.instabuild;
+		abilities.f_35938_ = a.f_35938_;
 	}
 
 	@Override
@@ -32,12 +42,12 @@ public class LocalPlayer extends Player {
 
 	@Override
 	public Inventory m_150109_() {
-		return serverPlayer.m_150109_();
+		return inventory;
 	}
 
 	@Override
 	public Abilities m_150110_() {
-		return serverPlayer.m_150110_();
+		return abilities;
 	}
 
 	@Override

@@ -18,6 +18,8 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode(this);
 	private PlayerAdvancements advancements;
 	public int containerCounter;
+	private ResourceKey<Level> respawnDimension = Level.f_46428_;
+	private net.minecraft.core.BlockPos respawnPosition;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
 		super(level, profile);
@@ -36,6 +38,19 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 		if (advancements == null)
 			advancements = new PlayerAdvancements(this);
 		return advancements;
+	}
+
+	public void setRespawnPosition(ResourceKey<Level> dimension, net.minecraft.core.BlockPos pos, float angle, boolean forced, boolean message) {
+		respawnDimension = dimension;
+		respawnPosition = pos;
+	}
+
+	public ResourceKey<Level> getRespawnDimension() {
+		return respawnDimension;
+	}
+
+	public net.minecraft.core.BlockPos getRespawnPosition() {
+		return respawnPosition;
 	}
 
 	public boolean m_143403_(GameType type) {

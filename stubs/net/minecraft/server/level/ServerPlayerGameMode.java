@@ -51,6 +51,6 @@ public class ServerPlayerGameMode {
 
 	public boolean destroyBlock(BlockPos pos) {
 		BlockState state = player.f_19853_.m_8055_(pos);
-		return !state.isAir() && player.m_150110_().f_35938_ && state.m_60734_().onDestroyedByPlayer(state, player.f_19853_, pos, player, true, FluidState.EMPTY);
+		return !state.isAir() && player.m_150110_().f_35938_ && (gameType == GameType.CREATIVE || state.m_60734_().defaultDestroyTime() >= 0) && state.m_60734_().onDestroyedByPlayer(state, player.f_19853_, pos, player, true, FluidState.EMPTY);
 	}
 }

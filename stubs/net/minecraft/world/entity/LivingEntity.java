@@ -39,10 +39,12 @@ public abstract class LivingEntity extends Entity {
 				m_21195_(inst.getEffect());
 		}
 		if (isUsingItem() && --useItemRemaining == 0) {
-			ItemStack result = useItem.m_41720_().finishUsingItem(useItem, f_19853_, this);
+			ItemStack used = useItem;
+			ItemStack result = used.m_41720_().finishUsingItem(used, f_19853_, this);
 			InteractionHand hand = usedHand;
 			stopUsingItem();
-			setItemInHand(hand, result);
+			if (result != used)
+				setItemInHand(hand, result);
 		}
 	}
 

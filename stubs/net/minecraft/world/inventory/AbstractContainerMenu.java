@@ -1,9 +1,10 @@
-// Stand-in for the host (Minecraft 1.19.2): a menu of slots; clicks move stacks between slots and the carried stack; broadcastChanges copies the server slots to the client's copy.
+// Stand-in for the host (Minecraft 1.19.2): a menu of slots; clicks move stacks between slots and the carried stack; broadcastChanges copies the server slots to the client's copy (the player's inventory slots are shared already).
 package net.minecraft.world.inventory;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
@@ -55,7 +56,7 @@ public abstract class AbstractContainerMenu {
 	public void m_38946_() {
 		if (clientCopy != null)
 			for (int i = 0; i < slots.size() && i < clientCopy.slots.size(); i++)
-				if (clientCopy.slots.get(i).container != slots.get(i).container || clientCopy.slots.get(i).container == null)
+				if (!(slots.get(i).container instanceof Inventory))
 					clientCopy.slots.get(i).m_5852_(slots.get(i).m_7993_().m_41777_());
 	}
 

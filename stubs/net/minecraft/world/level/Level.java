@@ -72,10 +72,10 @@ public abstract class Level implements LevelAccessor {
 		else
 			blocks.put(pos, state);
 		if (old.m_60734_() != state.m_60734_()) {
+			old.m_60734_().onRemove(old, this, pos, state, false);
 			BlockEntity be = blockEntities.remove(pos);
 			if (be != null)
 				be.m_7651_();
-			old.m_60734_().onRemove(old, this, pos, state, false);
 			if (state.m_60734_() instanceof EntityBlock eb && (be = eb.newBlockEntity(pos, state)) != null) {
 				be.setLevel(this);
 				blockEntities.put(pos, be);
@@ -98,6 +98,10 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
+	}
+
+	public boolean hasChunkAt(BlockPos pos) {
+		return true;
 	}
 
 	public boolean hasNeighborSignal(BlockPos pos) {

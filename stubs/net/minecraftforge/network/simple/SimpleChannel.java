@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge 43): a mod channel; each message travels encoded through a FriendlyByteBuf to the other side's handler.
+// Stand-in for the host (Forge 43): a mod channel; each message travels encoded through a FriendlyByteBuf to the other side's handler (to the server at its next tick).
 package net.minecraftforge.network.simple;
 
 import java.util.HashMap;
@@ -20,6 +20,7 @@ public class SimpleChannel {
 	private record Message<M>(int id, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 	}
 
+	private static final java.util.Queue<Runnable> TO_SERVER = new java.util.concurrent.ConcurrentLinkedQueue<>();
 	private final ResourceLocation name;
 	private final Map<Class<?>, Message<?>> messages = new HashMap<>();
 	private final Map<Integer, Message<?>> byId = new HashMap<>();
@@ -36,8 +37,16 @@ public class SimpleChannel {
 
 	public <M> void sendToServer(M message) {
 		Minecraft mc = Minecraft.m_91087_();
-		if (mc != null && mc.f_91074_ != null)
-			deliver(message, NetworkDirection.PLAY_TO_SERVER, mc.f_91074_.serverPlayer);
+		if (mc != null && mc.f_91074_ != null) {
+			ServerPlayer sender = mc.f_91074_.serverPlayer;
+			TO_SERVER.add(() -> deliver(message, NetworkDirection.PLAY_TO_SERVER, sender));
+		}
+	}
+
+	/** The server handles the messages its clients sent at the start of its next tick, as the game does. */
+	public static void processServerBound() {
+		for (Runnable r; (r = TO_SERVER.poll()) != null;)
+			r.run();
 	}
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {

@@ -12,7 +12,14 @@ import java.util.function.Supplier;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import net.mcreator.temporalthreadsofspacetts.init.TemporalThreadsOfSpaceTtsModBlockEntities;
+import net.mcreator.temporalthreadsofspacetts.init.TemporalThreadsOfSpaceTtsModBlocks;
+import net.mcreator.temporalthreadsofspacetts.init.TemporalThreadsOfSpaceTtsModEntities;
+import net.mcreator.temporalthreadsofspacetts.init.TemporalThreadsOfSpaceTtsModItems;
+import net.mcreator.temporalthreadsofspacetts.init.TemporalThreadsOfSpaceTtsModMenus;
+import net.mcreator.temporalthreadsofspacetts.init.TemporalThreadsOfSpaceTtsModMobEffects;
 import net.mcreator.temporalthreadsofspacetts.init.TemporalThreadsOfSpaceTtsModParticleTypes;
+import net.mcreator.temporalthreadsofspacetts.init.TemporalThreadsOfSpaceTtsModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -35,7 +42,14 @@ public class TemporalThreadsOfSpaceTtsMod {
 
 	public TemporalThreadsOfSpaceTtsMod() {
 		MinecraftForge.EVENT_BUS.register(this);
+		TemporalThreadsOfSpaceTtsModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		TemporalThreadsOfSpaceTtsModBlocks.REGISTRY.register(bus);
+		TemporalThreadsOfSpaceTtsModBlockEntities.REGISTRY.register(bus);
+		TemporalThreadsOfSpaceTtsModItems.REGISTRY.register(bus);
+		TemporalThreadsOfSpaceTtsModEntities.REGISTRY.register(bus);
+		TemporalThreadsOfSpaceTtsModMobEffects.REGISTRY.register(bus);
+		TemporalThreadsOfSpaceTtsModMenus.REGISTRY.register(bus);
 		TemporalThreadsOfSpaceTtsModParticleTypes.REGISTRY.register(bus);
 	}
 

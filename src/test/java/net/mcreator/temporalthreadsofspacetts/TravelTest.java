@@ -84,11 +84,14 @@ class TravelTest {
 
 	@Test
 	void travelIsRefusedWhileTeleportIsBlockedOrInsideMultiverse1() {
+		TemporalThreadsOfSpaceTtsModVariables.WorldVariables.get(player.f_19853_).timestoped = true;
 		TemporalThreadsOfSpaceTtsModVariables.MapVariables.get(player.f_19853_).CanTeleport = false;
 		host.command("changemultiverse2");
 		host.tick();
 		assertEquals(Level.f_46428_, player.f_19853_.m_46472_());
+		TemporalThreadsOfSpaceTtsModVariables.WorldVariables.get(player.f_19853_).timestoped = false;
 		TemporalThreadsOfSpaceTtsModVariables.MapVariables.get(player.f_19853_).CanTeleport = true;
+		vars().is_moleholebottle2_clicked = false;
 		vars().PlayerCanTeleport = false;
 		host.command("changemultiverse");
 		host.tick();

@@ -6,11 +6,15 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class FallingBlockEntity extends Entity {
 	public static final EntityType<FallingBlockEntity> TYPE = EntityType.Builder.<FallingBlockEntity>of(null, MobCategory.MISC).sized(0.98f, 0.98f).build("falling_block");
+	static {
+		ForgeRegistries.ENTITY_TYPES.register("minecraft:falling_block", TYPE);
+	}
 	private final BlockState state;
 
 	private FallingBlockEntity(Level level, BlockPos pos, BlockState state) {

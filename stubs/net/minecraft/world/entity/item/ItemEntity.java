@@ -5,9 +5,13 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class ItemEntity extends Entity {
 	public static final EntityType<ItemEntity> TYPE = EntityType.Builder.<ItemEntity>of(null, net.minecraft.world.entity.MobCategory.MISC).sized(0.25f, 0.25f).build("item");
+	static {
+		ForgeRegistries.ENTITY_TYPES.register("minecraft:item", TYPE);
+	}
 	private ItemStack item;
 
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {

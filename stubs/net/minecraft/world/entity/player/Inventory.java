@@ -7,17 +7,26 @@ import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory implements Container {
-	public final ItemStack[] items = new ItemStack[36];
-	public final ItemStack[] armor = new ItemStack[4];
-	public final ItemStack[] offhand = new ItemStack[1];
+	public final ItemStack[] items, armor, offhand;
 	public int selected;
 	public final Player player;
 
 	public Inventory(Player player) {
 		this.player = player;
+		items = new ItemStack[36];
+		armor = new ItemStack[4];
+		offhand = new ItemStack[1];
 		Arrays.fill(items, ItemStack.f_41583_);
 		Arrays.fill(armor, ItemStack.f_41583_);
 		offhand[0] = ItemStack.f_41583_;
+	}
+
+	/** The client's view of a player's inventory: the same slots, seen by the client's player. */
+	public Inventory(Player player, Inventory shared) {
+		this.player = player;
+		items = shared.items;
+		armor = shared.armor;
+		offhand = shared.offhand;
 	}
 
 	public int getContainerSize() {

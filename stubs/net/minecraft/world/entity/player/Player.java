@@ -25,6 +25,9 @@ import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity implements CommandSource {
 	public static final EntityType<Player> TYPE = EntityType.Builder.<Player>of(null, MobCategory.MISC).sized(0.6f, 1.8f).build("player");
+	static {
+		net.minecraftforge.registries.ForgeRegistries.ENTITY_TYPES.register("minecraft:player", TYPE);
+	}
 	private final GameProfile profile;
 	private final Inventory inventory = new Inventory(this);
 	private final Abilities abilities = new Abilities();
@@ -33,6 +36,7 @@ public abstract class Player extends LivingEntity implements CommandSource {
 	public final InventoryMenu inventoryMenu = new InventoryMenu();
 	public AbstractContainerMenu f_36096_ = inventoryMenu;
 	public final List<String> messages = new ArrayList<>();
+	public int totalExperience;
 
 	protected Player(Level level, GameProfile profile) {
 		super(TYPE, level);
@@ -101,6 +105,10 @@ public abstract class Player extends LivingEntity implements CommandSource {
 	}
 
 	public void m_6885_() {
+	}
+
+	public void giveExperiencePoints(int points) {
+		totalExperience = Math.max(0, totalExperience + points);
 	}
 
 	public void m_6915_() {

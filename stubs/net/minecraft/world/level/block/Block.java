@@ -56,6 +56,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return properties.material == Material.AIR;
 	}
 
+	public float defaultDestroyTime() {
+		return properties.destroyTime;
+	}
+
 	public boolean hasCollision() {
 		return properties.hasCollision;
 	}

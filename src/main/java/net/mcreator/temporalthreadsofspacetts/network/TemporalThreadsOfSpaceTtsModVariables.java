@@ -335,6 +335,7 @@ public class TemporalThreadsOfSpaceTtsModVariables {
 		public String MoleHoleBeforeDimension = "Surface";
 		public String MoleHoleBottle2RememberedLastDimension = "Surface";
 		public String PlayerCollapseBeforeGamemode = "";
+		public String ATLastCommand = "";
 		public String QuantumBeaconChangingID = "";
 		public String TimeReversePlayerName = "";
 		public BlockState WhatBlockClicked = Blocks.f_50016_.m_49966_();
@@ -406,6 +407,7 @@ public class TemporalThreadsOfSpaceTtsModVariables {
 			nbt.m_128359_("MoleHoleBeforeDimension", MoleHoleBeforeDimension);
 			nbt.m_128359_("MoleHoleBottle2RememberedLastDimension", MoleHoleBottle2RememberedLastDimension);
 			nbt.m_128359_("PlayerCollapseBeforeGamemode", PlayerCollapseBeforeGamemode);
+			nbt.m_128359_("ATLastCommand", ATLastCommand);
 			nbt.m_128359_("QuantumBeaconChangingID", QuantumBeaconChangingID);
 			nbt.m_128359_("TimeReversePlayerName", TimeReversePlayerName);
 			nbt.put("WhatBlockClicked", NbtUtils.writeBlockState(WhatBlockClicked));
@@ -474,6 +476,7 @@ public class TemporalThreadsOfSpaceTtsModVariables {
 			MoleHoleBeforeDimension = nbt.m_128461_("MoleHoleBeforeDimension");
 			MoleHoleBottle2RememberedLastDimension = nbt.m_128461_("MoleHoleBottle2RememberedLastDimension");
 			PlayerCollapseBeforeGamemode = nbt.m_128461_("PlayerCollapseBeforeGamemode");
+			ATLastCommand = nbt.m_128461_("ATLastCommand");
 			QuantumBeaconChangingID = nbt.m_128461_("QuantumBeaconChangingID");
 			TimeReversePlayerName = nbt.m_128461_("TimeReversePlayerName");
 			WhatBlockClicked = NbtUtils.readBlockState(nbt.getCompound("WhatBlockClicked"));

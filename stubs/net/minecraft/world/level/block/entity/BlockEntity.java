@@ -3,6 +3,7 @@ package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
@@ -69,6 +70,14 @@ public class BlockEntity extends CapabilityProvider<BlockEntity> implements IFor
 	}
 
 	protected void saveAdditional(CompoundTag tag) {
+	}
+
+	public CompoundTag getUpdateTag() {
+		return new CompoundTag();
+	}
+
+	public Packet<?> getUpdatePacket() {
+		return null;
 	}
 
 	public CompoundTag m_187480_() {

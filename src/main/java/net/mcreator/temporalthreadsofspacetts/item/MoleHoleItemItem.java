@@ -8,8 +8,8 @@ import net.minecraft.world.level.block.state.BlockState;
 /**
  * The constructor fixes the item's properties, including uncommon rarity.
  */
-public class MoleholeitemItem extends Item {
-	public MoleholeitemItem() {
+public class MoleHoleItemItem extends Item {
+	public MoleHoleItemItem() {
 		super(new Item.Properties().m_41487_(1).m_41486_().m_41497_(Rarity.UNCOMMON));
 	}
 

@@ -1,0 +1,4 @@
+package net.mcreator.temporalthreadsofspacetts.block;
+
+public class ImprovedSpatialConverterSunVersionBlock extends ImprovedSpatialConverterBlock {
+}

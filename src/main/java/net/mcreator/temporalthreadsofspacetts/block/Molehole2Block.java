@@ -1,0 +1,4 @@
+package net.mcreator.temporalthreadsofspacetts.block;
+
+public class Molehole2Block extends MoleholeBlock {
+}

@@ -1,0 +1,35 @@
+package net.mcreator.temporalthreadsofspacetts.block;
+
+import net.mcreator.temporalthreadsofspacetts.block.entity.SpatialConverterBlockEntity;
+import net.mcreator.temporalthreadsofspacetts.procedures.SpatialConverterChargingProcedure;
+import net.mcreator.temporalthreadsofspacetts.world.inventory.SpatialConverterInterfaceMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+
+public class SpatialConverterBlock extends MachineBlock implements EntityBlock {
+	public SpatialConverterBlock() {
+		super(BlockBehaviour.Properties.of(Material.METAL).sound(SoundType.METAL).strength(5f, 6f), "SpatialConverterInterface", SpatialConverterInterfaceMenu::new);
+	}
+
+	@Override
+	protected int outputSlot() {
+		return 9;
+	}
+
+	@Override
+	protected void onUse(Level world, BlockPos pos, Player entity) {
+		SpatialConverterChargingProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new SpatialConverterBlockEntity(pos, state);
+	}
+}

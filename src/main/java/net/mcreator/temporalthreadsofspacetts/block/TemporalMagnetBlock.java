@@ -1,0 +1,22 @@
+package net.mcreator.temporalthreadsofspacetts.block;
+
+import net.mcreator.temporalthreadsofspacetts.block.entity.TemporalMagnetBlockEntity;
+import net.mcreator.temporalthreadsofspacetts.world.inventory.TemporalMagnetInterfaceMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+
+public class TemporalMagnetBlock extends MachineBlock implements EntityBlock {
+	public TemporalMagnetBlock() {
+		super(BlockBehaviour.Properties.of(Material.METAL).sound(SoundType.METAL).strength(5f, 6f), "TemporalMagnetInterface", TemporalMagnetInterfaceMenu::new);
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new TemporalMagnetBlockEntity(pos, state);
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.temporalthreadsofspacetts.item;
+
+import net.mcreator.temporalthreadsofspacetts.entity.PausebombEntity;
+import net.mcreator.temporalthreadsofspacetts.init.TemporalThreadsOfSpaceTtsModTabs;
+import net.mcreator.temporalthreadsofspacetts.procedures.PausebombPriIspolzovaniiStrielkovoghoPriedmietaProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class PausebombItem extends Item {
+	public PausebombItem() {
+		super(new Item.Properties().m_41491_(TemporalThreadsOfSpaceTtsModTabs.TAB_TTS_CREATIVE_TAB).m_41487_(1).m_41486_().m_41497_(Rarity.EPIC));
+	}
+
+	@Override
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
+		return 0F;
+	}
+
+	@Override
+	public UseAnim getUseAnimation(ItemStack itemstack) {
+		return UseAnim.BOW;
+	}
+
+	@Override
+	public int getUseDuration(ItemStack itemstack) {
+		return 72000;
+	}
+
+	@Override
+	public void releaseUsing(ItemStack itemstack, Level world, LivingEntity entity, int timeLeft) {
+		if (!world.m_5776_()) {
+			PausebombEntity.shoot(world, entity, world.getRandom(), 1f, 5, 5);
+			PausebombPriIspolzovaniiStrielkovoghoPriedmietaProcedure.execute(entity);
+		}
+	}
+}

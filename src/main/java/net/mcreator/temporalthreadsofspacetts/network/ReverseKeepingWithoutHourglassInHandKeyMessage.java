@@ -1,0 +1,56 @@
+package net.mcreator.temporalthreadsofspacetts.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.temporalthreadsofspacetts.TemporalThreadsOfSpaceTtsMod;
+import net.mcreator.temporalthreadsofspacetts.procedures.ReverseKeepingWithoutHourglassInHandKeyPriNazhatiiKlavishiProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class ReverseKeepingWithoutHourglassInHandKeyMessage {
+	int type, pressedms;
+
+	public ReverseKeepingWithoutHourglassInHandKeyMessage(int type, int pressedms) {
+		this.type = type;
+		this.pressedms = pressedms;
+	}
+
+	public ReverseKeepingWithoutHourglassInHandKeyMessage(FriendlyByteBuf buffer) {
+		this.type = buffer.readInt();
+		this.pressedms = buffer.readInt();
+	}
+
+	public static void buffer(ReverseKeepingWithoutHourglassInHandKeyMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.type);
+		buffer.writeInt(message.pressedms);
+	}
+
+	public static void handler(ReverseKeepingWithoutHourglassInHandKeyMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			pressAction(context.getSender(), message.type, message.pressedms);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void pressAction(Player entity, int type, int pressedms) {
+		Level world = entity.f_19853_;
+		// security measure to prevent arbitrary chunk generation
+		if (!world.hasChunkAt(entity.blockPosition()))
+			return;
+		if (type == 0) {
+			ReverseKeepingWithoutHourglassInHandKeyPriNazhatiiKlavishiProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		TemporalThreadsOfSpaceTtsMod.addNetworkMessage(ReverseKeepingWithoutHourglassInHandKeyMessage.class, ReverseKeepingWithoutHourglassInHandKeyMessage::buffer, ReverseKeepingWithoutHourglassInHandKeyMessage::new, ReverseKeepingWithoutHourglassInHandKeyMessage::handler);
+	}
+}

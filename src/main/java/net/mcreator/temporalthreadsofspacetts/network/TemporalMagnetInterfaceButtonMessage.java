@@ -1,0 +1,53 @@
+package net.mcreator.temporalthreadsofspacetts.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.temporalthreadsofspacetts.TemporalThreadsOfSpaceTtsMod;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class TemporalMagnetInterfaceButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public TemporalMagnetInterfaceButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public TemporalMagnetInterfaceButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(TemporalMagnetInterfaceButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(TemporalMagnetInterfaceButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		TemporalThreadsOfSpaceTtsMod.addNetworkMessage(TemporalMagnetInterfaceButtonMessage.class, TemporalMagnetInterfaceButtonMessage::buffer, TemporalMagnetInterfaceButtonMessage::new, TemporalMagnetInterfaceButtonMessage::handler);
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.temporalthreadsofspacetts.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class ATgd1Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (entity instanceof Player _plr && _plr.m_150110_().invulnerable) {
+			return true;
+		}
+		return false;
+	}
+}

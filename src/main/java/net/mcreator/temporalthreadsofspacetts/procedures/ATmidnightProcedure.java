@@ -1,0 +1,11 @@
+package net.mcreator.temporalthreadsofspacetts.procedures;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.LevelAccessor;
+
+public class ATmidnightProcedure {
+	public static void execute(LevelAccessor world) {
+		if (world instanceof ServerLevel _level)
+			_level.m_8615_(18000);
+	}
+}

@@ -1,0 +1,107 @@
+package net.mcreator.temporalthreadsofspacetts.world.inventory;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.temporalthreadsofspacetts.init.TemporalThreadsOfSpaceTtsModMenus;
+import net.mcreator.temporalthreadsofspacetts.procedures.AntimatterConcentratorAntimatterCraftFixingProcProcedure;
+import net.mcreator.temporalthreadsofspacetts.procedures.AntimatterConcentratorInterfacePokaEtotGUIOtkrytProcedure;
+import net.mcreator.temporalthreadsofspacetts.procedures.AntimatterConcentratorInterfacePriVzyatiiPredmetaIzSlota0Procedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.items.ItemHandlerHelper;
+import net.minecraftforge.items.ItemStackHandler;
+import net.minecraftforge.items.SlotItemHandler;
+
+@Mod.EventBusSubscriber
+public class AntimatterConcentratorInterfaceMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+	private final ItemStackHandler internal = new ItemStackHandler(2);
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
+
+	public AntimatterConcentratorInterfaceMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(TemporalThreadsOfSpaceTtsModMenus.ANTIMATTER_CONCENTRATOR_INTERFACE.get(), id);
+		this.entity = inv.player;
+		this.world = inv.player.f_19853_;
+		BlockPos pos = extraData.readBlockPos();
+		this.x = pos.m_123341_();
+		this.y = pos.m_123342_();
+		this.z = pos.m_123343_();
+		this.customSlots.put(0, this.addSlot(new SlotItemHandler(internal, 0, 43, 34) {
+			@Override
+			public void onTake(Player player, ItemStack stack) {
+				super.onTake(player, stack);
+				AntimatterConcentratorInterfacePriVzyatiiPredmetaIzSlota0Procedure.execute();
+			}
+		}));
+		this.customSlots.put(1, this.addSlot(new SlotItemHandler(internal, 1, 116, 34) {
+			@Override
+			public void setChanged() {
+				super.setChanged();
+				if (!world.m_5776_())
+					AntimatterConcentratorAntimatterCraftFixingProcProcedure.execute(world, entity);
+			}
+		}));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 82 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.addSlot(new Slot(inv, si, 8 + si * 18, 140));
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player playerIn, int index) {
+		Slot slot = this.slots.get(index);
+		if (!slot.hasItem())
+			return ItemStack.f_41583_;
+		ItemStack stack = slot.m_7993_();
+		ItemStack copy = stack.m_41777_();
+		if (!this.moveItemStackTo(stack, index < 2 ? 2 : 0, index < 2 ? this.slots.size() : 2, index < 2))
+			return ItemStack.f_41583_;
+		if (stack.isEmpty())
+			slot.m_5852_(ItemStack.f_41583_);
+		else
+			slot.setChanged();
+		slot.onTake(playerIn, stack);
+		return copy;
+	}
+
+	@Override
+	public void removed(Player playerIn) {
+		super.removed(playerIn);
+		if (playerIn instanceof ServerPlayer) {
+			ItemHandlerHelper.giveItemToPlayer(playerIn, internal.getStackInSlot(0));
+			internal.setStackInSlot(0, ItemStack.f_41583_);
+		}
+	}
+
+	public Map<Integer, Slot> get() {
+		return customSlots;
+	}
+
+	@SubscribeEvent
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		Player entity = event.player;
+		if (event.phase == TickEvent.Phase.END && entity.f_36096_ instanceof AntimatterConcentratorInterfaceMenu && !entity.f_19853_.m_5776_())
+			AntimatterConcentratorInterfacePokaEtotGUIOtkrytProcedure.execute(entity.f_19853_, entity);
+	}
+}
