@@ -1,8 +1,11 @@
-// Stand-in for the host (Minecraft 1.19.2): the client, with its player, level, screen and keyboard, ticked after the server as in single-player.
+// Stand-in for the host (Minecraft 1.19.2): the client, with its player, level, screen and keyboard, ticked after the server as in single-player; each tick is followed by a frame, which posts the in-game GUI render event.
 package net.minecraft.client;
 
 import java.util.HashMap;
 import java.util.Map;
+
+import com.mojang.blaze3d.platform.Window;
+import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.Screen;
@@ -16,6 +19,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
+import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
@@ -24,6 +28,7 @@ public class Minecraft {
 	private final MinecraftServer server;
 	private final ClientPacketListener connection;
 	private final Map<ServerLevel, ClientLevel> levels = new HashMap<>();
+	private final Window window = new Window(427, 240);
 	public final KeyboardHandler f_91068_ = new KeyboardHandler();
 	public LocalPlayer f_91074_;
 	public ClientLevel level;
@@ -85,5 +90,9 @@ public class Minecraft {
 		if (f_91080_ != null)
 			f_91080_.tick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+	}
+
+	public void render() {
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(window, new PoseStack()));
 	}
 }

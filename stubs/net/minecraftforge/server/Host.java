@@ -148,6 +148,7 @@ public class Host {
 	public void tick() {
 		server.tick();
 		client.tick();
+		client.render();
 	}
 
 	public void tick(int n) {

@@ -5,6 +5,7 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.util.concurrent.LinkedBlockingQueue;
 
+import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -21,6 +22,8 @@ public class HostLauncher {
 				System.out.println("Registered " + ids.size() + " " + registry.getRegistryName() + ": " + String.join(", ", ids));
 		}
 		System.out.println("Key mappings: " + host.keyMappings.mappings.stream().map(k -> k.getName()).toList());
+		System.out.println("Client: particle providers " + host.particleProviders.providers.keySet().stream().map(ForgeRegistries.PARTICLE_TYPES::getKey).toList() + ", entity renderers "
+				+ host.renderers.renderers.keySet().stream().map(ForgeRegistries.ENTITY_TYPES::getKey).toList() + ", model layers " + host.layers.layers.keySet() + ", sky effects " + DimensionSpecialEffects.f_108857_.keySet());
 		for (CreativeModeTab tab : CreativeModeTab.TABS) {
 			java.util.List<ItemStack> items = new java.util.ArrayList<>();
 			tab.fillItemList(items);

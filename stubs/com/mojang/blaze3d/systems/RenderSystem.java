@@ -4,6 +4,8 @@ package com.mojang.blaze3d.systems;
 import net.minecraft.resources.ResourceLocation;
 
 public class RenderSystem {
+	public static ResourceLocation shaderTexture;
+
 	public static void m_69453_() {
 	}
 
@@ -17,5 +19,6 @@ public class RenderSystem {
 	}
 
 	public static void m_157456_(int unit, ResourceLocation texture) {
+		shaderTexture = texture;
 	}
 }

@@ -1,8 +1,12 @@
-// Stand-in for the host (Minecraft 1.19.2): the client's player; it has its own capability data, and reads position, inventory slots and abilities from the server's player, as the host syncs them.
+// Stand-in for the host (Minecraft 1.19.2): the client's player; it has its own capability data, and reads position, inventory slots, abilities and effects from the server's player, as the host syncs them.
 package net.minecraft.client.player;
+
+import java.util.Collection;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.player.Abilities;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -22,7 +26,7 @@ public class LocalPlayer extends Player {
 
 	public void syncFromServer() {
 		moveTo(serverPlayer.m_20185_(), serverPlayer.m_20186_(), serverPlayer.m_20189_(), serverPlayer.m_146908_(), serverPlayer.m_146909_());
-		setShiftKeyDown(serverPlayer.m_6144_());
+		m_20260_(serverPlayer.m_6144_());
 		inventory.selected = serverPlayer.m_150109_().selected;
 		Abilities a = serverPlayer.m_150110_();
 		abilities.invulnerable = a.invulnerable;
@@ -38,6 +42,21 @@ public class LocalPlayer extends Player {
 
 	public GameType gameType() {
 		return serverPlayer.gameType();
+	}
+
+	@Override
+	public boolean m_21023_(MobEffect effect) {
+		return serverPlayer.m_21023_(effect);
+	}
+
+	@Override
+	public MobEffectInstance m_21124_(MobEffect effect) {
+		return serverPlayer.m_21124_(effect);
+	}
+
+	@Override
+	public Collection<MobEffectInstance> m_21220_() {
+		return serverPlayer.m_21220_();
 	}
 
 	@Override

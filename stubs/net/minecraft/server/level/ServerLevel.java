@@ -14,6 +14,7 @@ import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -22,6 +23,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
 	final List<ServerPlayer> players = new ArrayList<>();
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
+	private final StructureTemplateManager structureManager = new StructureTemplateManager();
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension);
@@ -46,6 +48,10 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	public DimensionDataStorage getDataStorage() {
 		return dataStorage;
+	}
+
+	public StructureTemplateManager getStructureManager() {
+		return structureManager;
 	}
 
 	public List<ServerPlayer> m_6907_() {

@@ -29,7 +29,7 @@ public class Entity extends CapabilityProvider<Entity> {
 	protected float yHeadRot, yBodyRot;
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private Vec3 stuckSpeedMultiplier = Vec3.ZERO;
-	private boolean noGravity, invisible, invulnerable, shiftKeyDown, sprinting, silent;
+	private boolean noGravity, invulnerable, shiftKeyDown, sprinting, silent;
 	private int remainingFireTicks;
 	protected UUID uuid = UUID.randomUUID();
 	private boolean removed;
@@ -191,14 +191,6 @@ public class Entity extends CapabilityProvider<Entity> {
 		this.noGravity = value;
 	}
 
-	public boolean isInvisible() {
-		return invisible;
-	}
-
-	public void m_20260_(boolean value) {
-		this.invisible = value;
-	}
-
 	public boolean isSilent() {
 		return silent;
 	}
@@ -219,7 +211,7 @@ public class Entity extends CapabilityProvider<Entity> {
 		return shiftKeyDown;
 	}
 
-	public void setShiftKeyDown(boolean value) {
+	public void m_20260_(boolean value) {
 		this.shiftKeyDown = value;
 	}
 

@@ -12,9 +12,11 @@ import java.util.function.Supplier;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import net.mcreator.temporalthreadsofspacetts.init.TemporalThreadsOfSpaceTtsModBiomes;
 import net.mcreator.temporalthreadsofspacetts.init.TemporalThreadsOfSpaceTtsModBlockEntities;
 import net.mcreator.temporalthreadsofspacetts.init.TemporalThreadsOfSpaceTtsModBlocks;
 import net.mcreator.temporalthreadsofspacetts.init.TemporalThreadsOfSpaceTtsModEntities;
+import net.mcreator.temporalthreadsofspacetts.init.TemporalThreadsOfSpaceTtsModFeatures;
 import net.mcreator.temporalthreadsofspacetts.init.TemporalThreadsOfSpaceTtsModItems;
 import net.mcreator.temporalthreadsofspacetts.init.TemporalThreadsOfSpaceTtsModMenus;
 import net.mcreator.temporalthreadsofspacetts.init.TemporalThreadsOfSpaceTtsModMobEffects;
@@ -48,9 +50,11 @@ public class TemporalThreadsOfSpaceTtsMod {
 		TemporalThreadsOfSpaceTtsModBlockEntities.REGISTRY.register(bus);
 		TemporalThreadsOfSpaceTtsModItems.REGISTRY.register(bus);
 		TemporalThreadsOfSpaceTtsModEntities.REGISTRY.register(bus);
+		TemporalThreadsOfSpaceTtsModFeatures.REGISTRY.register(bus);
 		TemporalThreadsOfSpaceTtsModMobEffects.REGISTRY.register(bus);
 		TemporalThreadsOfSpaceTtsModMenus.REGISTRY.register(bus);
 		TemporalThreadsOfSpaceTtsModParticleTypes.REGISTRY.register(bus);
+		TemporalThreadsOfSpaceTtsModBiomes.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {

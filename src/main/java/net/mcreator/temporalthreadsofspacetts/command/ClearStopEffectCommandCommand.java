@@ -24,7 +24,8 @@ public class ClearStopEffectCommandCommand {
 					if (entity == null)
 						entity = FakePlayerFactory.getMinecraft(world);
 					entity.m_6350_();
-					StopEffectClearCommandProcedure.execute(entity);
+					for (Entity player : EntityArgument.getPlayers(arguments, "name"))
+						StopEffectClearCommandProcedure.execute(player);
 					return 0;
 				})));
 	}

@@ -3,7 +3,10 @@ package net.mcreator.temporalthreadsofspacetts.item;
 import net.mcreator.temporalthreadsofspacetts.entity.PausebombEntity;
 import net.mcreator.temporalthreadsofspacetts.init.TemporalThreadsOfSpaceTtsModTabs;
 import net.mcreator.temporalthreadsofspacetts.procedures.PausebombPriIspolzovaniiStrielkovoghoPriedmietaProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -19,6 +22,12 @@ public class PausebombItem extends Item {
 	@Override
 	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		return 0F;
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		entity.startUsingItem(hand);
+		return InteractionResultHolder.consume(entity.getItemInHand(hand));
 	}
 
 	@Override

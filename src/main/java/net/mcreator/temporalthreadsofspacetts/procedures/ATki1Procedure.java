@@ -3,10 +3,11 @@ package net.mcreator.temporalthreadsofspacetts.procedures;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class ATki1Procedure {
 	public static boolean execute(LevelAccessor world) {
-		if (world instanceof Level _lvl && _lvl.m_46469_().getBoolean(GameRules.f_46133_)) {
+		if (world instanceof Level _lvl && (ServerLifecycleHooks.getCurrentServer() != null ? ServerLifecycleHooks.getCurrentServer().getGameRules() : _lvl.m_46469_()).getBoolean(GameRules.f_46133_)) {
 			return false;
 		}
 		return true;

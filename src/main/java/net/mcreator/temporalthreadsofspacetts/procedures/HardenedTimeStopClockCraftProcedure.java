@@ -38,6 +38,10 @@ public class HardenedTimeStopClockCraftProcedure {
 			return;
 		if ((entity.getCapability(TemporalThreadsOfSpaceTtsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new TemporalThreadsOfSpaceTtsModVariables.PlayerVariables())).WhatBlockClicked.m_60734_() == TemporalThreadsOfSpaceTtsModBlocks.SOLAR_ANVIL.get()) {
+			// The solar anvil hardens only while the sun is at its zenith (the window of the ZENITH recipe)
+			TemporalThreadsOfSpaceTtsModVariables.MapVariables.get(world).CanCraftSolarClock = TemporalThreadsOfSpaceTtsModVariables.WorldVariables.get(world).DayTime > 5770
+					&& TemporalThreadsOfSpaceTtsModVariables.WorldVariables.get(world).DayTime < 6300;
+			TemporalThreadsOfSpaceTtsModVariables.MapVariables.get(world).syncData(world);
 			if (TemporalThreadsOfSpaceTtsModVariables.MapVariables.get(world).CanCraftSolarClock) {
 				// Slot 0 holds the input item, slot 1 receives the hardened result
 				if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == TemporalThreadsOfSpaceTtsModItems.TIME_STOP_CLOCK.get()) {

@@ -92,6 +92,12 @@ public class SpatialConverterInterfacePokaEtotGUIOtkrytProcedure {
 					}
 					counter = counter + 1;
 				}
+				// Swap the converter for its improved form (its block entity gets Tags "Improved"), keeping the sun variant
+				{
+					TemporalThreadsOfSpaceTtsModVariables.PlayerVariables _vars = entity.getCapability(TemporalThreadsOfSpaceTtsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TemporalThreadsOfSpaceTtsModVariables.PlayerVariables());
+					BlockPos _bp = new BlockPos(_vars.SC_x, _vars.SC_y, _vars.SC_z);
+					world.m_7731_(_bp, (world.m_8055_(_bp).m_60734_() == TemporalThreadsOfSpaceTtsModBlocks.SPATIAL_CONVERTER_SUN_VERSION.get() ? TemporalThreadsOfSpaceTtsModBlocks.IMPROVED_SPATIAL_CONVERTER_SUN_VERSION : TemporalThreadsOfSpaceTtsModBlocks.IMPROVED_SPATIAL_CONVERTER).get().m_49966_(), 3);
+				}
 				if (entity instanceof Player _player1)
 					_player1.m_6915_();
 				if (entity instanceof ServerPlayer _player2) {

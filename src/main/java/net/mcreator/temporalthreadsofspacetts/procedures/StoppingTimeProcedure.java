@@ -1,54 +1,32 @@
 package net.mcreator.temporalthreadsofspacetts.procedures;
 
-import net.mcreator.temporalthreadsofspacetts.init.TemporalThreadsOfSpaceTtsModItems;
-import net.mcreator.temporalthreadsofspacetts.init.TemporalThreadsOfSpaceTtsModMobEffects;
 import net.mcreator.temporalthreadsofspacetts.network.TemporalThreadsOfSpaceTtsModVariables;
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.phys.Vec3;
 
 public class StoppingTimeProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		boolean stopped = TemporalThreadsOfSpaceTtsModVariables.WorldVariables.get(world).timestoped;
-		TemporalThreadsOfSpaceTtsModVariables.MapVariables.get(world).CanTeleport = !stopped;
+		String others = "distance=0..,name=!" + entity.m_7755_().getString() + ",nbt=!{Inventory:[{id:\"temporal_threads_of_space_tts:time_crystal\"}]}";
+		TemporalThreadsOfSpaceTtsModVariables.MapVariables.get(world).CanTeleport = !TemporalThreadsOfSpaceTtsModVariables.WorldVariables.get(world).timestoped;
 		TemporalThreadsOfSpaceTtsModVariables.MapVariables.get(world).syncData(world);
-		if (world instanceof ServerLevel _level) {
-			// freeze (or release) everything in this dimension except the one who stops time and time-crystal holders
-			for (Entity entityiterator : _level.getAllEntities()) {
-				if (entityiterator == entity || (entityiterator instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(TemporalThreadsOfSpaceTtsModItems.TIME_CRYSTAL.get()))))
-					continue;
-				if (entityiterator instanceof Player) {
-					if (stopped) {
-						if (entityiterator instanceof LivingEntity _entity)
-							_entity.m_7292_(new MobEffectInstance(TemporalThreadsOfSpaceTtsModMobEffects.STOP.get(), 1000000, 0, false, false));
-					} else {
-						StopEffectClearCommandProcedure.execute(entityiterator);
-					}
-				} else if (stopped && !entityiterator.isNoGravity()) {
-					entityiterator.getPersistentData().putBoolean("TimeStopped", true);
-					if (entityiterator instanceof Mob _mob)
-						_mob.setNoAi(true);
-					entityiterator.setSilent(true);
-					entityiterator.setInvulnerable(true);
-					entityiterator.m_20242_(true);
-					entityiterator.m_20256_(Vec3.ZERO);
-				} else if (!stopped && entityiterator.getPersistentData().getBoolean("TimeStopped")) {
-					entityiterator.getPersistentData().remove("TimeStopped");
-					if (entityiterator instanceof Mob _mob)
-						_mob.setNoAi(false);
-					entityiterator.setSilent(false);
-					entityiterator.setInvulnerable(false);
-					entityiterator.m_20242_(false);
-				}
-			}
+		// Freeze (or release) every mob in this dimension but the mod's marker armor stands, and stop (or release) every other player; time-crystal holders are spared
+		if (TemporalThreadsOfSpaceTtsModVariables.WorldVariables.get(world).timestoped) {
+			run(entity, "execute as @e[type=!minecraft:player,type=!minecraft:armor_stand," + others + "] at @s run data merge entity @s {NoAI:1b,Silent:1b,Invulnerable:1b,NoGravity:1b}");
+			run(entity, "execute as @e[type=minecraft:player," + others + "] at @s run effect give @s temporal_threads_of_space_tts:stop 1000000 0 true");
+		} else {
+			run(entity, "execute as @e[type=!minecraft:player,type=!minecraft:armor_stand," + others + "] at @s run data merge entity @s {NoAI:0b,Silent:0b,Invulnerable:0b,NoGravity:0b}");
+			run(entity, "execute as @e[type=minecraft:player,distance=0..,name=!" + entity.m_7755_().getString() + "] at @s run ClearStopEffect @s");
 		}
+	}
+
+	private static void run(Entity _ent, String command) {
+		if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
+			_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel _level ? _level : null, 4,
+					_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent).m_81324_(), command);
 	}
 }

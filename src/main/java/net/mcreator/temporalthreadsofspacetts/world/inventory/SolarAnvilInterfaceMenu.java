@@ -6,6 +6,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.temporalthreadsofspacetts.init.TemporalThreadsOfSpaceTtsModMenus;
 import net.mcreator.temporalthreadsofspacetts.network.TemporalThreadsOfSpaceTtsModVariables;
+import net.mcreator.temporalthreadsofspacetts.procedures.HardenedTimeStopClockCraftProcedure;
 import net.mcreator.temporalthreadsofspacetts.procedures.PriVzyatiiPredmetaIzSlotaSolarAnvilProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -47,7 +48,9 @@ public class SolarAnvilInterfaceMenu extends AbstractContainerMenu implements Su
 			@Override
 			public void onTake(Player player, ItemStack stack) {
 				super.onTake(player, stack);
+				HardenedTimeStopClockCraftProcedure.execute(world, player);
 				PriVzyatiiPredmetaIzSlotaSolarAnvilProcedure.execute(player);
+				HardenedTimeStopClockCraftProcedure.execute(world, player);
 			}
 		}));
 		for (int si = 0; si < 3; ++si)

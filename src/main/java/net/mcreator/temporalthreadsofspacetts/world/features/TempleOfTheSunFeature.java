@@ -1,0 +1,53 @@
+package net.mcreator.temporalthreadsofspacetts.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+
+public class TempleOfTheSunFeature extends Feature<NoneFeatureConfiguration> {
+	public static TempleOfTheSunFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public static Feature<?> feature() {
+		FEATURE = new TempleOfTheSunFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("temporal_threads_of_space_tts:temple_of_the_sun", FEATURE, NoneFeatureConfiguration.INSTANCE);
+		PLACED_FEATURE = PlacementUtils.m_206509_("temporal_threads_of_space_tts:temple_of_the_sun", CONFIGURED_FEATURE, List.of(RarityFilter.m_191900_(200), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	public TempleOfTheSunFeature() {
+		super(NoneFeatureConfiguration.CODEC);
+	}
+
+	// The placement puts the origin on the surface; the structure stands on the ground block below it
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		BlockPos spawnTo = context.origin().below();
+		if (world.m_8055_(spawnTo).m_60734_() != Blocks.f_49992_)
+			return false;
+		return world.m_6018_().getStructureManager().getOrCreate(new ResourceLocation("temporal_threads_of_space_tts", "temple_of_the_sun")).placeInWorld(world, spawnTo, spawnTo, new StructurePlaceSettings(), context.random(), 2);
+	}
+}

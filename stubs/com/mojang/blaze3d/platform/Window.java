@@ -1,0 +1,19 @@
+// Stand-in for the host (Minecraft 1.19.2): the game window, with its GUI-scaled size.
+package com.mojang.blaze3d.platform;
+
+public class Window {
+	private final int width, height;
+
+	public Window(int width, int height) {
+		this.width = width;
+		this.height = height;
+	}
+
+	public int getGuiScaledWidth() {
+		return width;
+	}
+
+	public int getGuiScaledHeight() {
+		return height;
+	}
+}
