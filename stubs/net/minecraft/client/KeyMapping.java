@@ -27,10 +27,6 @@ public class KeyMapping {
 		return true;
 	}
 
-	public boolean isDown() {
-		return isDown;
-	}
-
 	public String getName() {
 		return name;
 	}

@@ -53,10 +53,6 @@ public class CommandSourceStack implements SharedSuggestionProvider {
 		return position;
 	}
 
-	public Vec2 getRotation() {
-		return rotation;
-	}
-
 	public ServerLevel m_81372_() {
 		return level;
 	}
@@ -71,21 +67,6 @@ public class CommandSourceStack implements SharedSuggestionProvider {
 
 	public String getTextName() {
 		return textName;
-	}
-
-	public boolean isSilent() {
-		return silent;
-	}
-
-	public ServerPlayer getPlayerOrException() throws CommandSyntaxException {
-		if (entity instanceof ServerPlayer p)
-			return p;
-		throw new CommandSyntaxException("A player is required to run this command here");
-	}
-
-	public void sendSuccess(Component message, boolean broadcast) {
-		if (!silent)
-			source.sendSystemMessage(message);
 	}
 
 	public void sendFailure(Component message) {

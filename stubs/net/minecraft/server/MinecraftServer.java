@@ -64,10 +64,6 @@ public class MinecraftServer {
 		return gameRules;
 	}
 
-	public int getTickCount() {
-		return tickCount;
-	}
-
 	public void record(CommandSourceStack source, String line) {
 		if (logged.add(line))
 			System.out.println("[host] " + source.getTextName() + " ran host command: " + line);

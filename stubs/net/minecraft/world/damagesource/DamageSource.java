@@ -28,8 +28,4 @@ public class DamageSource {
 	public Entity getEntity() {
 		return entity;
 	}
-
-	public String getMsgId() {
-		return msgId;
-	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft 1.19.2 / Forge 43): an entity with its level, position, rotation, motion, flags, persistent data and capabilities.
 package net.minecraft.world.entity;
 
-import java.util.HashSet;
-import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -33,7 +31,6 @@ public class Entity extends CapabilityProvider<Entity> {
 	private int remainingFireTicks;
 	protected UUID uuid = UUID.randomUUID();
 	private boolean removed;
-	private final Set<String> tags = new HashSet<>();
 	private CompoundTag persistentData = new CompoundTag();
 
 	public Entity(EntityType<?> type, Level level) {
@@ -179,20 +176,12 @@ public class Entity extends CapabilityProvider<Entity> {
 		this.deltaMovement = Vec3.ZERO;
 	}
 
-	public Vec3 getStuckSpeedMultiplier() {
-		return stuckSpeedMultiplier;
-	}
-
 	public boolean isNoGravity() {
 		return noGravity;
 	}
 
 	public void m_20242_(boolean value) {
 		this.noGravity = value;
-	}
-
-	public boolean isSilent() {
-		return silent;
 	}
 
 	public void setSilent(boolean value) {
@@ -259,14 +248,6 @@ public class Entity extends CapabilityProvider<Entity> {
 	public void m_146870_() {
 		removed = true;
 		f_19853_.removeEntity(this);
-	}
-
-	public boolean addTag(String tag) {
-		return tags.add(tag);
-	}
-
-	public Set<String> getTags() {
-		return tags;
 	}
 
 	@Override

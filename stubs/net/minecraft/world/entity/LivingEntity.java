@@ -60,15 +60,6 @@ public abstract class LivingEntity extends Entity {
 		return maxHealth;
 	}
 
-	public void setMaxHealth(float value) {
-		maxHealth = value;
-		health = value;
-	}
-
-	public boolean isDeadOrDying() {
-		return health <= 0;
-	}
-
 	@Override
 	public boolean m_6084_() {
 		return super.m_6084_() && !dead && health > 0;
@@ -90,10 +81,6 @@ public abstract class LivingEntity extends Entity {
 
 	public void die(DamageSource source) {
 		dead = true;
-	}
-
-	public AttributeMap getAttributes() {
-		return attributes;
 	}
 
 	public boolean m_7292_(MobEffectInstance inst) {
@@ -171,14 +158,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean isUsingItem() {
 		return !useItem.isEmpty();
-	}
-
-	public ItemStack getUseItem() {
-		return useItem;
-	}
-
-	public int getUseItemRemainingTicks() {
-		return useItemRemaining;
 	}
 
 	public void releaseUsingItem() {

@@ -24,16 +24,8 @@ public abstract class Mob extends LivingEntity {
 		noAi = value;
 	}
 
-	public boolean isNoAi() {
-		return noAi;
-	}
-
 	public void setPersistenceRequired() {
 		persistenceRequired = true;
-	}
-
-	public boolean isPersistenceRequired() {
-		return persistenceRequired;
 	}
 
 	public boolean removeWhenFarAway(double distance) {

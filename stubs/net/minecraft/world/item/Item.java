@@ -52,14 +52,6 @@ public class Item implements ItemLike {
 		return category;
 	}
 
-	public Rarity getRarity(ItemStack stack) {
-		return rarity;
-	}
-
-	public boolean isFireResistant() {
-		return fireResistant;
-	}
-
 	public String getDescriptionId() {
 		ResourceLocation id = ForgeRegistries.ITEMS.getKey(this);
 		return id == null ? "item.unregistered" : "item." + id.getNamespace() + "." + id.m_135815_();

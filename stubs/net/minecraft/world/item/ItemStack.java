@@ -33,10 +33,6 @@ public final class ItemStack {
 		return isEmpty() ? Items.f_41852_ : item;
 	}
 
-	public boolean is(Item other) {
-		return m_41720_() == other;
-	}
-
 	public boolean m_204117_(TagKey<Item> key) {
 		return !isEmpty() && ((ForgeRegistry<Item>) ForgeRegistries.ITEMS).isTagged(key, item);
 	}
@@ -88,14 +84,6 @@ public final class ItemStack {
 
 	public CompoundTag getTag() {
 		return tag;
-	}
-
-	public boolean hasTag() {
-		return tag != null;
-	}
-
-	public void setTag(CompoundTag tag) {
-		this.tag = tag;
 	}
 
 	public Component m_41611_() {

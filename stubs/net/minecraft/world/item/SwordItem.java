@@ -11,10 +11,6 @@ public class SwordItem extends TieredItem {
 		this.attackDamage = damage + tier.m_6631_();
 	}
 
-	public float getDamage() {
-		return attackDamage;
-	}
-
 	@Override
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		stack.hurt(1);

@@ -55,10 +55,6 @@ public abstract class Level implements LevelAccessor {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
 
-	public boolean isEmptyBlock(BlockPos pos) {
-		return m_8055_(pos).isAir();
-	}
-
 	public BlockEntity m_7702_(BlockPos pos) {
 		return blockEntities.get(pos);
 	}
@@ -88,11 +84,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public void setBlockEntity(BlockEntity be) {
-		be.setLevel(this);
-		blockEntities.put(be.getBlockPos(), be);
-	}
-
 	public boolean destroyBlock(BlockPos pos, boolean drop) {
 		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
@@ -117,10 +108,6 @@ public abstract class Level implements LevelAccessor {
 
 	public long m_8044_() {
 		return dayTime;
-	}
-
-	public long getGameTime() {
-		return gameTime;
 	}
 
 	public LevelData m_6106_() {
@@ -163,10 +150,6 @@ public abstract class Level implements LevelAccessor {
 				if (Math.pow(pos.m_123341_() + 0.5 - x, 2) + Math.pow(pos.m_123342_() + 0.5 - y, 2) + Math.pow(pos.m_123343_() + 0.5 - z, 2) <= radius * radius)
 					m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 		return explosion;
-	}
-
-	public void addParticle(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
-		particles.merge(particle, 1, Integer::sum);
 	}
 
 	@Override

@@ -29,8 +29,4 @@ public class FallingBlockEntity extends Entity {
 		level.addFreshEntity(entity);
 		return entity;
 	}
-
-	public BlockState getBlockState() {
-		return state;
-	}
 }

@@ -78,14 +78,6 @@ public abstract class Player extends LivingEntity implements CommandSource {
 
 	public abstract GameType gameType();
 
-	public boolean isCreative() {
-		return gameType() == GameType.CREATIVE;
-	}
-
-	public boolean isSpectator() {
-		return gameType() == GameType.SPECTATOR;
-	}
-
 	@Override
 	protected boolean isInvulnerableTo(DamageSource source) {
 		return super.isInvulnerableTo(source) || m_150110_().invulnerable && !source.isBypassInvul();

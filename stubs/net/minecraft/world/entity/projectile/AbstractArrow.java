@@ -60,10 +60,6 @@ public abstract class AbstractArrow extends Projectile {
 		baseDamage = damage;
 	}
 
-	public double getBaseDamage() {
-		return baseDamage;
-	}
-
 	public void setKnockback(int knockback) {
 		this.knockback = knockback;
 	}

@@ -16,10 +16,6 @@ public abstract class Projectile extends Entity {
 		this.owner = owner;
 	}
 
-	public Entity getOwner() {
-		return owner;
-	}
-
 	public void shoot(double x, double y, double z, float velocity, float inaccuracy) {
 		double len = Math.sqrt(x * x + y * y + z * z);
 		m_20256_(new net.minecraft.world.phys.Vec3(x / len * velocity, y / len * velocity, z / len * velocity));

@@ -37,8 +37,4 @@ public class UseOnContext {
 	public Level m_43725_() {
 		return level;
 	}
-
-	public InteractionHand getHand() {
-		return hand;
-	}
 }

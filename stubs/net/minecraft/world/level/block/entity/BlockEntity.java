@@ -37,10 +37,6 @@ public class BlockEntity extends CapabilityProvider<BlockEntity> implements IFor
 		return worldPosition;
 	}
 
-	public BlockState getBlockState() {
-		return blockState;
-	}
-
 	public void setBlockState(BlockState state) {
 		this.blockState = state;
 	}

@@ -83,10 +83,6 @@ public abstract class BlockBehaviour {
 			return owner;
 		}
 
-		public boolean is(Block block) {
-			return owner == block;
-		}
-
 		public boolean isAir() {
 			return owner.isAir();
 		}

@@ -44,10 +44,6 @@ public class StateDefinition<O, S> {
 		return properties.get(name);
 	}
 
-	public List<S> getPossibleStates() {
-		return states;
-	}
-
 	public S any() {
 		return states.get(0);
 	}
