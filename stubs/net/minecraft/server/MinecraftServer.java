@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.19.2): the integrated server with its levels, players, commands, advancements and game rules; host commands it does not hold are recorded in order (each distinct line is logged once).
+// Stand-in for the host (Minecraft 1.19.2): the integrated server with its levels, players, commands, advancements and game rules; host commands it does not hold are recorded in order (each distinct line is logged once); a dead player respawns at once.
 package net.minecraft.server;
 
 import java.util.ArrayList;
@@ -10,6 +10,7 @@ import java.util.Map;
 import net.minecraft.client.Minecraft;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
+import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -18,6 +19,7 @@ import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.network.simple.SimpleChannel;
 
 public class MinecraftServer {
@@ -70,6 +72,16 @@ public class MinecraftServer {
 		recorded.add(line);
 	}
 
+	/** Respawns a dead player in place of a new one, as the host's player list does (immediate respawn). */
+	private void respawn(ServerPlayer player) {
+		player.revive();
+		BlockPos pos = player.getRespawnPosition();
+		player.m_8999_(levels.get(pos == null ? Level.f_46428_ : player.getRespawnDimension()), pos == null ? 0.5 : pos.m_123341_() + 0.5, pos == null ? 64 : pos.m_123342_(),
+				pos == null ? 0.5 : pos.m_123343_() + 0.5, 0, 0);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, player, true));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
+	}
+
 	public void tick() {
 		SimpleChannel.processServerBound();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
@@ -80,6 +92,8 @@ public class MinecraftServer {
 			player.tick();
 			player.getLevel().checkInsideBlocks(player);
 			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
+			if (!player.m_6084_())
+				respawn(player);
 		}
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 		tickCount++;

@@ -45,6 +45,10 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 		respawnPosition = pos;
 	}
 
+	public ResourceKey<Level> getRespawnDimension() {
+		return respawnDimension;
+	}
+
 	public net.minecraft.core.BlockPos getRespawnPosition() {
 		return respawnPosition;
 	}

@@ -83,6 +83,14 @@ public abstract class LivingEntity extends Entity {
 		dead = true;
 	}
 
+	/** What the host does to a player it respawns: alive, full health, no effects. */
+	public void revive() {
+		dead = false;
+		health = maxHealth;
+		effects.clear();
+		stopUsingItem();
+	}
+
 	public boolean m_7292_(MobEffectInstance inst) {
 		MobEffectInstance old = effects.get(inst.getEffect());
 		if (old == null) {

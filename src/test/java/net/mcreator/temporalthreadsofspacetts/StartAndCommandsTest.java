@@ -44,6 +44,18 @@ class StartAndCommandsTest {
 	}
 
 	@Test
+	void playerVariablesSurviveDeathAndReachTheClientOnRespawn() {
+		TemporalThreadsOfSpaceTtsModVariables.PlayerVariables vars = host.player.getCapability(TemporalThreadsOfSpaceTtsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+		vars.QuantumBeaconChangingID = "42";
+		host.player.m_6469_(net.minecraft.world.damagesource.DamageSource.f_19317_, 1000);
+		host.tick();
+		assertTrue(host.player.m_6084_());
+		assertEquals("42", host.client.f_91074_.getCapability(TemporalThreadsOfSpaceTtsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).QuantumBeaconChangingID);
+		vars.QuantumBeaconChangingID = "";
+		host.player.m_8999_(host.server.m_129880_(Level.f_46428_), 0.5, 64, 0.5, 0, 0);
+	}
+
+	@Test
 	void dayTimeFollowsEachLevelWithinADay() {
 		ServerLevel nether = host.server.m_129880_(Level.f_46429_);
 		nether.m_8615_(24000 * 2 + 500);
