@@ -16,7 +16,7 @@ public class BlockPos extends Vec3i {
 		return offset(0, 1, 0);
 	}
 
-	public BlockPos below() {
+	public BlockPos m_7495_() {
 		return offset(0, -1, 0);
 	}
 

@@ -20,11 +20,11 @@ public class CompoundTag implements Tag {
 		return values.get(key) instanceof String s ? s : "";
 	}
 
-	public void putDouble(String key, double value) {
+	public void m_128347_(String key, double value) {
 		values.put(key, value);
 	}
 
-	public double getDouble(String key) {
+	public double m_128459_(String key) {
 		return values.get(key) instanceof Number n ? n.doubleValue() : 0;
 	}
 
@@ -36,15 +36,15 @@ public class CompoundTag implements Tag {
 		return values.get(key) instanceof Number n ? n.intValue() : 0;
 	}
 
-	public void putBoolean(String key, boolean value) {
+	public void m_128379_(String key, boolean value) {
 		values.put(key, value);
 	}
 
-	public boolean getBoolean(String key) {
+	public boolean m_128471_(String key) {
 		return values.get(key) instanceof Boolean b && b;
 	}
 
-	public Tag put(String key, Tag value) {
+	public Tag m_128365_(String key, Tag value) {
 		values.put(key, value);
 		return value;
 	}
@@ -53,21 +53,17 @@ public class CompoundTag implements Tag {
 		return values.get(key) instanceof Tag t ? t : null;
 	}
 
-	public CompoundTag merge(CompoundTag other) {
+	public CompoundTag m_128391_(CompoundTag other) {
 		values.putAll(other.copy().values);
 		return this;
 	}
 
-	public CompoundTag getCompound(String key) {
+	public CompoundTag m_128469_(String key) {
 		return values.get(key) instanceof CompoundTag t ? t : new CompoundTag();
 	}
 
-	public boolean contains(String key) {
+	public boolean m_128441_(String key) {
 		return values.containsKey(key);
-	}
-
-	public void remove(String key) {
-		values.remove(key);
 	}
 
 	public Set<String> getAllKeys() {

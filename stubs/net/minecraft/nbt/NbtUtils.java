@@ -8,14 +8,14 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class NbtUtils {
-	public static CompoundTag writeBlockState(BlockState state) {
+	public static CompoundTag m_129202_(BlockState state) {
 		CompoundTag tag = new CompoundTag();
 		tag.m_128359_("Name", String.valueOf(ForgeRegistries.BLOCKS.getKey(state.m_60734_())));
 		return tag;
 	}
 
-	public static BlockState readBlockState(CompoundTag tag) {
-		Block block = tag.contains("Name") ? ForgeRegistries.BLOCKS.getValue(new ResourceLocation(tag.m_128461_("Name"))) : null;
+	public static BlockState m_129241_(CompoundTag tag) {
+		Block block = tag.m_128441_("Name") ? ForgeRegistries.BLOCKS.getValue(new ResourceLocation(tag.m_128461_("Name"))) : null;
 		return (block == null ? Blocks.f_50016_ : block).m_49966_();
 	}
 }

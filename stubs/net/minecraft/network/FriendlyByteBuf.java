@@ -23,7 +23,7 @@ public class FriendlyByteBuf {
 		return this;
 	}
 
-	public BlockPos readBlockPos() {
+	public BlockPos m_130135_() {
 		return new BlockPos(source.readInt(), source.readInt(), source.readInt());
 	}
 
@@ -45,16 +45,7 @@ public class FriendlyByteBuf {
 		return source.readByte();
 	}
 
-	public FriendlyByteBuf writeBoolean(boolean value) {
-		source.writeBoolean(value);
-		return this;
-	}
-
-	public boolean readBoolean() {
-		return source.readBoolean();
-	}
-
-	public FriendlyByteBuf writeNbt(CompoundTag tag) {
+	public FriendlyByteBuf m_130079_(CompoundTag tag) {
 		try {
 			ByteArrayOutputStream out = new ByteArrayOutputStream();
 			new ObjectOutputStream(out).writeObject(tag);
@@ -65,7 +56,7 @@ public class FriendlyByteBuf {
 		}
 	}
 
-	public CompoundTag readNbt() {
+	public CompoundTag m_130260_() {
 		byte[] bytes = new byte[source.readInt()];
 		source.readBytes(bytes);
 		try {

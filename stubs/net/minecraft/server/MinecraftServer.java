@@ -31,7 +31,6 @@ public class MinecraftServer {
 	public final List<String> recorded = new ArrayList<>();
 	private final java.util.Set<String> logged = new java.util.HashSet<>();
 	public Minecraft client;
-	private int tickCount;
 
 	public MinecraftServer(Collection<ResourceKey<Level>> dimensions) {
 		for (ResourceKey<Level> key : dimensions)
@@ -62,7 +61,7 @@ public class MinecraftServer {
 		return commands;
 	}
 
-	public GameRules getGameRules() {
+	public GameRules m_129900_() {
 		return gameRules;
 	}
 
@@ -96,6 +95,5 @@ public class MinecraftServer {
 				respawn(player);
 		}
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
-		tickCount++;
 	}
 }

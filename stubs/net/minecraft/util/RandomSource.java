@@ -23,15 +23,4 @@ public class RandomSource {
 		return random.nextInt(bound);
 	}
 
-	public float nextFloat() {
-		return random.nextFloat();
-	}
-
-	public double nextDouble() {
-		return random.nextDouble();
-	}
-
-	public boolean nextBoolean() {
-		return random.nextBoolean();
-	}
 }

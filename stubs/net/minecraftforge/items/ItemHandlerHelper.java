@@ -6,7 +6,7 @@ import net.minecraft.world.item.ItemStack;
 
 public class ItemHandlerHelper {
 	public static void giveItemToPlayer(Player player, ItemStack stack) {
-		if (!player.m_150109_().add(stack) && !stack.isEmpty())
+		if (!player.m_150109_().add(stack) && !stack.m_41619_())
 			player.drop(stack, false);
 	}
 }

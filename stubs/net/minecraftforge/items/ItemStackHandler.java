@@ -32,14 +32,14 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
 	public CompoundTag serializeNBT() {
 		CompoundTag tag = new CompoundTag();
 		for (int i = 0; i < stacks.length; i++)
-			if (!stacks[i].isEmpty())
-				tag.put("Items" + i, stacks[i].save(new CompoundTag()));
+			if (!stacks[i].m_41619_())
+				tag.m_128365_("Items" + i, stacks[i].m_41739_(new CompoundTag()));
 		tag.putInt("Size", stacks.length);
 		return tag;
 	}
 
 	public void deserializeNBT(CompoundTag tag) {
 		for (int i = 0; i < stacks.length; i++)
-			stacks[i] = tag.contains("Items" + i) ? ItemStack.of(tag.getCompound("Items" + i)) : ItemStack.f_41583_;
+			stacks[i] = tag.m_128441_("Items" + i) ? ItemStack.m_41712_(tag.m_128469_("Items" + i)) : ItemStack.f_41583_;
 	}
 }

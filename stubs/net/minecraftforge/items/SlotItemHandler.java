@@ -22,6 +22,6 @@ public class SlotItemHandler extends Slot {
 	@Override
 	public void m_5852_(ItemStack stack) {
 		((IItemHandlerModifiable) handler).setStackInSlot(slot, stack);
-		setChanged();
+		m_6654_();
 	}
 }

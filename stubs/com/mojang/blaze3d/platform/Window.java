@@ -9,11 +9,11 @@ public class Window {
 		this.height = height;
 	}
 
-	public int getGuiScaledWidth() {
+	public int m_85445_() {
 		return width;
 	}
 
-	public int getGuiScaledHeight() {
+	public int m_85446_() {
 		return height;
 	}
 }

@@ -29,7 +29,7 @@ public class LocalPlayer extends Player {
 		m_20260_(serverPlayer.m_6144_());
 		inventory.selected = serverPlayer.m_150109_().selected;
 		Abilities a = serverPlayer.m_150110_();
-		abilities.invulnerable = a.invulnerable;
+		abilities.f_35934_ = a.f_35934_;
 		abilities.flying = a.flying;
 		abilities.mayfly = a.mayfly;
 		abilities.instabuild = a.instabuild;

@@ -25,7 +25,7 @@ public class EntityArgument implements ArgumentType<EntitySelector> {
 		return new EntitySelector(token);
 	}
 
-	public static Collection<ServerPlayer> getPlayers(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
+	public static Collection<ServerPlayer> m_91477_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
 		List<ServerPlayer> players = context.getArgument(name, EntitySelector.class).findPlayers(context.getSource());
 		if (players.isEmpty())
 			throw new CommandSyntaxException("No player was found");

@@ -34,7 +34,7 @@ public class BiomeDefaultFeatures {
 
 	private static List<Holder<PlacedFeature>> placed(String... names) {
 		return Stream.of(names)
-				.map(name -> PlacementUtils.m_206509_(name, FeatureUtils.m_206488_(name, Feature.NO_OP, NoneFeatureConfiguration.INSTANCE), List.of()))
+				.map(name -> PlacementUtils.m_206509_(name, FeatureUtils.m_206488_(name, Feature.NO_OP, NoneFeatureConfiguration.f_67816_), List.of()))
 				.toList();
 	}
 }

@@ -43,14 +43,14 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	}
 
 	public GameRules m_46469_() {
-		return server.getGameRules();
+		return server.m_129900_();
 	}
 
-	public DimensionDataStorage getDataStorage() {
+	public DimensionDataStorage m_8895_() {
 		return dataStorage;
 	}
 
-	public StructureTemplateManager getStructureManager() {
+	public StructureTemplateManager m_215082_() {
 		return structureManager;
 	}
 
@@ -67,7 +67,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		dayTime = time;
 	}
 
-	public void setWeatherParameters(int clearTime, int rainTime, boolean raining, boolean thundering) {
+	public void m_8606_(int clearTime, int rainTime, boolean raining, boolean thundering) {
 		levelData.raining = raining;
 		levelData.thundering = thundering;
 	}
@@ -80,13 +80,13 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.START, this));
 		gameTime++;
-		if (m_46469_().getBoolean(GameRules.RULE_DAYLIGHT))
+		if (m_46469_().m_46207_(GameRules.f_46140_))
 			dayTime++;
 		for (Map.Entry<BlockPos, Long> e : new ArrayList<>(scheduledTicks.entrySet()))
 			if (e.getValue() <= gameTime) {
 				scheduledTicks.remove(e.getKey());
 				BlockState state = m_8055_(e.getKey());
-				state.m_60734_().tick(state, this, e.getKey(), random);
+				state.m_60734_().m_213897_(state, this, e.getKey(), random);
 			}
 		for (Map.Entry<BlockPos, BlockState> e : new ArrayList<>(blocks.entrySet()))
 			if (e.getValue().m_60734_().isRandomlyTicking(e.getValue()) && random.m_188503_(4096) < 3 && m_8055_(e.getKey()) == e.getValue())
@@ -100,11 +100,11 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	}
 
 	public void checkInsideBlocks(Entity entity) {
-		BlockPos pos = entity.blockPosition();
+		BlockPos pos = entity.m_20183_();
 		for (BlockPos p : new BlockPos[] {pos, pos.above()}) {
 			BlockState state = m_8055_(p);
 			if (!state.isAir())
-				state.m_60734_().entityInside(state, this, p, entity);
+				state.m_60734_().m_7892_(state, this, p, entity);
 		}
 	}
 }

@@ -40,7 +40,7 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 		return advancements;
 	}
 
-	public void setRespawnPosition(ResourceKey<Level> dimension, net.minecraft.core.BlockPos pos, float angle, boolean forced, boolean message) {
+	public void m_9158_(ResourceKey<Level> dimension, net.minecraft.core.BlockPos pos, float angle, boolean forced, boolean message) {
 		respawnDimension = dimension;
 		respawnPosition = pos;
 	}
@@ -60,7 +60,7 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 		var a = m_150110_();
 		a.instabuild = type == GameType.CREATIVE;
 		a.mayfly = type == GameType.CREATIVE || type == GameType.SPECTATOR;
-		a.invulnerable = a.mayfly;
+		a.f_35934_ = a.mayfly;
 		a.flying = type == GameType.SPECTATOR || a.flying && a.mayfly;
 		a.f_35938_ = type != GameType.ADVENTURE && type != GameType.SPECTATOR;
 		return true;
@@ -79,7 +79,7 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 	}
 
 	public void doCloseContainer() {
-		f_36096_.removed(this);
+		f_36096_.m_6877_(this);
 		f_36096_.clientCopy = null;
 		super.m_6915_();
 	}

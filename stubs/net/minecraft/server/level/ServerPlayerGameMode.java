@@ -38,15 +38,15 @@ public class ServerPlayerGameMode {
 	}
 
 	public InteractionResult useItemOn(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand, BlockHitResult hit) {
-		BlockState state = level.m_8055_(hit.getBlockPos());
-		if (!(player.m_6144_() && !stack.isEmpty())) {
-			InteractionResult r = state.m_60734_().use(state, level, hit.getBlockPos(), player, hand, hit);
+		BlockState state = level.m_8055_(hit.m_82425_());
+		if (!(player.m_6144_() && !stack.m_41619_())) {
+			InteractionResult r = state.m_60734_().m_6227_(state, level, hit.m_82425_(), player, hand, hit);
 			if (r.consumesAction())
 				return r;
 		}
-		if (stack.isEmpty() || player.m_36335_().isOnCooldown(stack.m_41720_()))
+		if (stack.m_41619_() || player.m_36335_().isOnCooldown(stack.m_41720_()))
 			return InteractionResult.PASS;
-		return stack.m_41720_().m_6225_(new UseOnContext(level, player, hand, stack, hit.getBlockPos()));
+		return stack.m_41720_().m_6225_(new UseOnContext(level, player, hand, stack, hit.m_82425_()));
 	}
 
 	public boolean destroyBlock(BlockPos pos) {

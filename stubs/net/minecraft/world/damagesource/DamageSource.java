@@ -5,10 +5,8 @@ import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
 	public static final DamageSource f_19317_ = new DamageSource("outOfWorld", true);
-	public static final DamageSource GENERIC = new DamageSource("generic", false);
 	private final String msgId;
 	private final boolean bypassInvul;
-	private Entity entity;
 
 	public DamageSource(String msgId, boolean bypassInvul) {
 		this.msgId = msgId;
@@ -16,16 +14,10 @@ public class DamageSource {
 	}
 
 	public static DamageSource playerAttack(Entity player) {
-		DamageSource source = new DamageSource("player", false);
-		source.entity = player;
-		return source;
+		return new DamageSource("player", false);
 	}
 
 	public boolean isBypassInvul() {
 		return bypassInvul;
-	}
-
-	public Entity getEntity() {
-		return entity;
 	}
 }

@@ -15,22 +15,17 @@ public class MobEffect {
 		this.color = color;
 	}
 
-	public String getDescriptionId() {
-		ResourceLocation id = ForgeRegistries.MOB_EFFECTS.getKey(this);
-		return id == null ? "effect.unregistered" : "effect." + id.getNamespace() + "." + id.m_135815_();
+	public void m_6742_(LivingEntity entity, int amplifier) {
 	}
 
-	public void applyEffectTick(LivingEntity entity, int amplifier) {
-	}
-
-	public boolean isDurationEffectTick(int duration, int amplifier) {
+	public boolean m_6584_(int duration, int amplifier) {
 		return false;
 	}
 
-	public void addAttributeModifiers(LivingEntity entity, AttributeMap attributes, int amplifier) {
+	public void m_6385_(LivingEntity entity, AttributeMap attributes, int amplifier) {
 	}
 
-	public void removeAttributeModifiers(LivingEntity entity, AttributeMap attributes, int amplifier) {
+	public void m_6386_(LivingEntity entity, AttributeMap attributes, int amplifier) {
 	}
 
 	@Override

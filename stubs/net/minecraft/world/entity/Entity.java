@@ -6,7 +6,6 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.damagesource.DamageSource;
@@ -31,7 +30,6 @@ public class Entity extends CapabilityProvider<Entity> {
 	private int remainingFireTicks;
 	protected UUID uuid = UUID.randomUUID();
 	private boolean removed;
-	private CompoundTag persistentData = new CompoundTag();
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -72,10 +70,6 @@ public class Entity extends CapabilityProvider<Entity> {
 		return f_19853_.m_7654_();
 	}
 
-	public CompoundTag getPersistentData() {
-		return persistentData;
-	}
-
 	public double m_20185_() {
 		return x;
 	}
@@ -96,7 +90,7 @@ public class Entity extends CapabilityProvider<Entity> {
 		return new Vec3(x, y, z);
 	}
 
-	public BlockPos blockPosition() {
+	public BlockPos m_20183_() {
 		return new BlockPos(x, y, z);
 	}
 
@@ -144,7 +138,7 @@ public class Entity extends CapabilityProvider<Entity> {
 		return new Vec2(xRot, yRot);
 	}
 
-	public Vec3 getViewVector(float partial) {
+	public Vec3 m_20252_(float partial) {
 		double f = Math.toRadians(xRot), g = Math.toRadians(-yRot);
 		return new Vec3(Math.sin(g) * Math.cos(f), -Math.sin(f), Math.cos(g) * Math.cos(f));
 	}
@@ -159,7 +153,7 @@ public class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public double m_20238_(Vec3 v) {
-		return m_20275_(v.x, v.y, v.z);
+		return m_20275_(v.f_82479_, v.f_82480_, v.f_82481_);
 	}
 
 	public Vec3 getDeltaMovement() {
@@ -184,7 +178,7 @@ public class Entity extends CapabilityProvider<Entity> {
 		this.noGravity = value;
 	}
 
-	public void setSilent(boolean value) {
+	public void m_20225_(boolean value) {
 		this.silent = value;
 	}
 
@@ -192,7 +186,7 @@ public class Entity extends CapabilityProvider<Entity> {
 		return invulnerable;
 	}
 
-	public void setInvulnerable(boolean value) {
+	public void m_20331_(boolean value) {
 		this.invulnerable = value;
 	}
 

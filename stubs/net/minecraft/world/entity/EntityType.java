@@ -6,8 +6,8 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<?> f_20504_ = register("mooshroom", Builder.of(null, MobCategory.CREATURE));
-	public static final EntityType<?> f_20549_ = register("bat", Builder.of(null, MobCategory.AMBIENT));
+	public static final EntityType<?> f_20504_ = register("mooshroom", Builder.m_20704_(null, MobCategory.CREATURE));
+	public static final EntityType<?> f_20549_ = register("bat", Builder.m_20704_(null, MobCategory.AMBIENT));
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
 	private final float width, height;
@@ -20,7 +20,7 @@ public class EntityType<T extends Entity> {
 	}
 
 	private static EntityType<?> register(String name, Builder<?> builder) {
-		EntityType<?> type = builder.build(name);
+		EntityType<?> type = builder.m_20712_(name);
 		ForgeRegistries.ENTITY_TYPES.register("minecraft:" + name, type);
 		return type;
 	}
@@ -53,11 +53,11 @@ public class EntityType<T extends Entity> {
 			this.category = category;
 		}
 
-		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
 			return new Builder<>(factory, category);
 		}
 
-		public Builder<T> sized(float width, float height) {
+		public Builder<T> m_20699_(float width, float height) {
 			this.width = width;
 			this.height = height;
 			return this;
@@ -75,7 +75,7 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
-		public EntityType<T> build(String name) {
+		public EntityType<T> m_20712_(String name) {
 			return new EntityType<>(factory, category, width, height);
 		}
 	}

@@ -33,14 +33,14 @@ public abstract class LivingEntity extends Entity {
 	public void tick() {
 		super.tick();
 		for (MobEffectInstance inst : new ArrayList<>(effects.values())) {
-			if (inst.getEffect().isDurationEffectTick(inst.m_19557_(), inst.getAmplifier()))
-				inst.getEffect().applyEffectTick(this, inst.getAmplifier());
+			if (inst.getEffect().m_6584_(inst.m_19557_(), inst.getAmplifier()))
+				inst.getEffect().m_6742_(this, inst.getAmplifier());
 			if (effects.get(inst.getEffect()) == inst && !inst.tick())
 				m_21195_(inst.getEffect());
 		}
 		if (isUsingItem() && --useItemRemaining == 0) {
 			ItemStack used = useItem;
-			ItemStack result = used.m_41720_().finishUsingItem(used, f_19853_, this);
+			ItemStack result = used.m_41720_().m_5922_(used, f_19853_, this);
 			InteractionHand hand = usedHand;
 			stopUsingItem();
 			if (result != used)
@@ -95,7 +95,7 @@ public abstract class LivingEntity extends Entity {
 		MobEffectInstance old = effects.get(inst.getEffect());
 		if (old == null) {
 			effects.put(inst.getEffect(), inst);
-			inst.getEffect().addAttributeModifiers(this, attributes, inst.getAmplifier());
+			inst.getEffect().m_6385_(this, attributes, inst.getAmplifier());
 			return true;
 		}
 		return old.update(inst);
@@ -112,7 +112,7 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_21195_(MobEffect effect) {
 		MobEffectInstance inst = effects.remove(effect);
 		if (inst != null)
-			effect.removeAttributeModifiers(this, attributes, inst.getAmplifier());
+			effect.m_6386_(this, attributes, inst.getAmplifier());
 		return inst != null;
 	}
 
@@ -126,7 +126,7 @@ public abstract class LivingEntity extends Entity {
 		return effects.values();
 	}
 
-	public ItemStack getItemInHand(InteractionHand hand) {
+	public ItemStack m_21120_(InteractionHand hand) {
 		return hand == InteractionHand.MAIN_HAND ? mainHand : offHand;
 	}
 
@@ -142,35 +142,35 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public ItemStack m_21205_() {
-		return getItemInHand(InteractionHand.MAIN_HAND);
+		return m_21120_(InteractionHand.MAIN_HAND);
 	}
 
 	public ItemStack m_21206_() {
-		return getItemInHand(InteractionHand.OFF_HAND);
+		return m_21120_(InteractionHand.OFF_HAND);
 	}
 
 	public void m_21011_(InteractionHand hand, boolean updateSelf) {
-		ItemStack stack = getItemInHand(hand);
-		if (!stack.isEmpty())
+		ItemStack stack = m_21120_(hand);
+		if (!stack.m_41619_())
 			stack.onEntitySwing(this);
 	}
 
-	public void startUsingItem(InteractionHand hand) {
-		ItemStack stack = getItemInHand(hand);
-		if (!stack.isEmpty() && !isUsingItem()) {
+	public void m_6672_(InteractionHand hand) {
+		ItemStack stack = m_21120_(hand);
+		if (!stack.m_41619_() && !isUsingItem()) {
 			useItem = stack;
 			usedHand = hand;
-			useItemRemaining = stack.m_41720_().getUseDuration(stack);
+			useItemRemaining = stack.m_41720_().m_8105_(stack);
 		}
 	}
 
 	public boolean isUsingItem() {
-		return !useItem.isEmpty();
+		return !useItem.m_41619_();
 	}
 
 	public void releaseUsingItem() {
 		if (isUsingItem())
-			useItem.m_41720_().releaseUsing(useItem, f_19853_, this, useItemRemaining);
+			useItem.m_41720_().m_5551_(useItem, f_19853_, this, useItemRemaining);
 		stopUsingItem();
 	}
 

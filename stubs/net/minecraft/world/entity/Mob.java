@@ -16,19 +16,19 @@ public abstract class Mob extends LivingEntity {
 	protected void registerGoals() {
 	}
 
-	public static AttributeSupplier.Builder createMobAttributes() {
-		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH, 20).add(Attributes.MOVEMENT_SPEED, 0.7);
+	public static AttributeSupplier.Builder m_21552_() {
+		return AttributeSupplier.builder().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22279_, 0.7);
 	}
 
-	public void setNoAi(boolean value) {
+	public void m_21557_(boolean value) {
 		noAi = value;
 	}
 
-	public void setPersistenceRequired() {
+	public void m_21530_() {
 		persistenceRequired = true;
 	}
 
-	public boolean removeWhenFarAway(double distance) {
+	public boolean m_6785_(double distance) {
 		return true;
 	}
 }

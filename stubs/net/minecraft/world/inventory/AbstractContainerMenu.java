@@ -11,7 +11,7 @@ import net.minecraft.world.item.ItemStack;
 public abstract class AbstractContainerMenu {
 	private final MenuType<?> menuType;
 	public final int containerId;
-	public final List<Slot> slots = new ArrayList<>();
+	public final List<Slot> f_38839_ = new ArrayList<>();
 	private ItemStack carried = ItemStack.f_41583_;
 	public AbstractContainerMenu clientCopy;
 
@@ -24,14 +24,14 @@ public abstract class AbstractContainerMenu {
 		return menuType;
 	}
 
-	protected Slot addSlot(Slot slot) {
-		slot.index = slots.size();
-		slots.add(slot);
+	protected Slot m_38897_(Slot slot) {
+		slot.index = f_38839_.size();
+		f_38839_.add(slot);
 		return slot;
 	}
 
 	public Slot getSlot(int index) {
-		return slots.get(index);
+		return f_38839_.get(index);
 	}
 
 	public ItemStack getCarried() {
@@ -42,12 +42,12 @@ public abstract class AbstractContainerMenu {
 		carried = stack;
 	}
 
-	public abstract boolean stillValid(Player player);
+	public abstract boolean m_6875_(Player player);
 
-	public abstract ItemStack quickMoveStack(Player player, int index);
+	public abstract ItemStack m_7648_(Player player, int index);
 
-	public void removed(Player player) {
-		if (!carried.isEmpty()) {
+	public void m_6877_(Player player) {
+		if (!carried.m_41619_()) {
 			player.drop(carried, false);
 			carried = ItemStack.f_41583_;
 		}
@@ -55,51 +55,51 @@ public abstract class AbstractContainerMenu {
 
 	public void m_38946_() {
 		if (clientCopy != null)
-			for (int i = 0; i < slots.size() && i < clientCopy.slots.size(); i++)
-				if (!(slots.get(i).container instanceof Inventory))
-					clientCopy.slots.get(i).m_5852_(slots.get(i).m_7993_().m_41777_());
+			for (int i = 0; i < f_38839_.size() && i < clientCopy.f_38839_.size(); i++)
+				if (!(f_38839_.get(i).container instanceof Inventory))
+					clientCopy.f_38839_.get(i).m_5852_(f_38839_.get(i).m_7993_().m_41777_());
 	}
 
 	public void clicked(int index, int button, ClickType type, Player player) {
-		Slot slot = slots.get(index);
+		Slot slot = f_38839_.get(index);
 		if (type == ClickType.QUICK_MOVE) {
-			quickMoveStack(player, index);
-		} else if (carried.isEmpty()) {
-			if (slot.hasItem() && slot.mayPickup(player)) {
+			m_7648_(player, index);
+		} else if (carried.m_41619_()) {
+			if (slot.m_6657_() && slot.mayPickup(player)) {
 				ItemStack taken = slot.m_6201_(slot.m_7993_().m_41613_());
 				carried = taken;
-				slot.onTake(player, taken);
+				slot.m_142406_(player, taken);
 			}
-		} else if (slot.mayPlace(carried)) {
+		} else if (slot.m_5857_(carried)) {
 			ItemStack here = slot.m_7993_();
-			if (here.isEmpty()) {
+			if (here.m_41619_()) {
 				slot.m_5852_(carried);
 				carried = ItemStack.f_41583_;
 			} else if (ItemStack.isSameItemSameTags(here, carried)) {
 				int move = Math.min(carried.m_41613_(), here.getMaxStackSize() - here.m_41613_());
 				here.grow(move);
 				carried.m_41774_(move);
-				slot.setChanged();
+				slot.m_6654_();
 			}
 		}
 		m_38946_();
 	}
 
-	protected boolean moveItemStackTo(ItemStack stack, int start, int end, boolean reverse) {
+	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
 		boolean moved = false;
-		for (int pass = 0; pass < 2 && !stack.isEmpty(); pass++)
-			for (int k = 0; k < end - start && !stack.isEmpty(); k++) {
-				Slot slot = slots.get(reverse ? end - 1 - k : start + k);
+		for (int pass = 0; pass < 2 && !stack.m_41619_(); pass++)
+			for (int k = 0; k < end - start && !stack.m_41619_(); k++) {
+				Slot slot = f_38839_.get(reverse ? end - 1 - k : start + k);
 				ItemStack here = slot.m_7993_();
-				if (pass == 0 && !here.isEmpty() && ItemStack.isSameItemSameTags(here, stack)) {
+				if (pass == 0 && !here.m_41619_() && ItemStack.isSameItemSameTags(here, stack)) {
 					int move = Math.min(stack.m_41613_(), here.getMaxStackSize() - here.m_41613_());
 					if (move > 0) {
 						here.grow(move);
 						stack.m_41774_(move);
-						slot.setChanged();
+						slot.m_6654_();
 						moved = true;
 					}
-				} else if (pass == 1 && here.isEmpty() && slot.mayPlace(stack)) {
+				} else if (pass == 1 && here.m_41619_() && slot.m_5857_(stack)) {
 					slot.m_5852_(stack.m_41777_());
 					stack.m_41764_(0);
 					moved = true;

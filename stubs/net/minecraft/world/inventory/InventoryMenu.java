@@ -9,11 +9,11 @@ public class InventoryMenu extends AbstractContainerMenu {
 		super(null, 0);
 	}
 
-	public boolean stillValid(Player player) {
+	public boolean m_6875_(Player player) {
 		return true;
 	}
 
-	public ItemStack quickMoveStack(Player player, int index) {
+	public ItemStack m_7648_(Player player, int index) {
 		return ItemStack.f_41583_;
 	}
 }

@@ -22,35 +22,35 @@ public class Slot {
 		return container.getItem(slot);
 	}
 
-	public boolean hasItem() {
-		return !m_7993_().isEmpty();
+	public boolean m_6657_() {
+		return !m_7993_().m_41619_();
 	}
 
 	public void m_5852_(ItemStack stack) {
 		container.setItem(slot, stack);
-		setChanged();
+		m_6654_();
 	}
 
-	public void setChanged() {
+	public void m_6654_() {
 		if (container != null)
 			container.m_6596_();
 	}
 
 	public ItemStack m_6201_(int amount) {
 		ItemStack here = m_7993_();
-		if (here.isEmpty())
+		if (here.m_41619_())
 			return ItemStack.f_41583_;
 		ItemStack taken = here.m_41777_();
 		taken.m_41764_(Math.min(amount, here.m_41613_()));
 		here.m_41774_(taken.m_41613_());
-		if (here.isEmpty())
+		if (here.m_41619_())
 			m_5852_(ItemStack.f_41583_);
 		else
-			setChanged();
+			m_6654_();
 		return taken;
 	}
 
-	public boolean mayPlace(ItemStack stack) {
+	public boolean m_5857_(ItemStack stack) {
 		return true;
 	}
 
@@ -58,11 +58,7 @@ public class Slot {
 		return true;
 	}
 
-	public void onTake(Player player, ItemStack stack) {
-		setChanged();
-	}
-
-	public int getMaxStackSize() {
-		return 64;
+	public void m_142406_(Player player, ItemStack stack) {
+		m_6654_();
 	}
 }

@@ -70,10 +70,10 @@ public class Item implements ItemLike {
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-		ItemStack stack = player.getItemInHand(hand);
-		if (getUseDuration(stack) > 0) {
-			player.startUsingItem(hand);
-			return InteractionResultHolder.consume(stack);
+		ItemStack stack = player.m_21120_(hand);
+		if (m_8105_(stack) > 0) {
+			player.m_6672_(hand);
+			return InteractionResultHolder.m_19096_(stack);
 		}
 		return InteractionResultHolder.pass(stack);
 	}
@@ -85,22 +85,22 @@ public class Item implements ItemLike {
 		return false;
 	}
 
-	public void inventoryTick(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
+	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
 	}
 
-	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {
+	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
 		return stack;
 	}
 
-	public UseAnim getUseAnimation(ItemStack stack) {
+	public UseAnim m_6164_(ItemStack stack) {
 		return UseAnim.NONE;
 	}
 
-	public int getUseDuration(ItemStack stack) {
+	public int m_8105_(ItemStack stack) {
 		return 0;
 	}
 
-	public void releaseUsing(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
+	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
 	}
 
 	public boolean onEntitySwing(ItemStack stack, LivingEntity entity) {

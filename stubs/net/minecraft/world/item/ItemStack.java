@@ -25,20 +25,20 @@ public final class ItemStack {
 		this.count = item == null ? 0 : count;
 	}
 
-	public boolean isEmpty() {
+	public boolean m_41619_() {
 		return this == f_41583_ || item == null || item == Items.f_41852_ || count <= 0;
 	}
 
 	public Item m_41720_() {
-		return isEmpty() ? Items.f_41852_ : item;
+		return m_41619_() ? Items.f_41852_ : item;
 	}
 
 	public boolean m_204117_(TagKey<Item> key) {
-		return !isEmpty() && ((ForgeRegistry<Item>) ForgeRegistries.ITEMS).isTagged(key, item);
+		return !m_41619_() && ((ForgeRegistry<Item>) ForgeRegistries.ITEMS).isTagged(key, item);
 	}
 
 	public int m_41613_() {
-		return isEmpty() ? 0 : count;
+		return m_41619_() ? 0 : count;
 	}
 
 	public void m_41764_(int count) {
@@ -68,7 +68,7 @@ public final class ItemStack {
 	}
 
 	public ItemStack m_41777_() {
-		if (isEmpty())
+		if (m_41619_())
 			return f_41583_;
 		ItemStack copy = new ItemStack(item, count);
 		if (tag != null)
@@ -82,13 +82,9 @@ public final class ItemStack {
 		return tag;
 	}
 
-	public CompoundTag getTag() {
-		return tag;
-	}
-
 	public Component m_41611_() {
-		CompoundTag display = tag == null ? null : tag.getCompound("display");
-		if (display != null && display.contains("Name"))
+		CompoundTag display = tag == null ? null : tag.m_128469_("display");
+		if (display != null && display.m_128441_("Name"))
 			return Component.m_237113_(display.m_128461_("Name"));
 		return Component.m_237115_(m_41720_().getDescriptionId());
 	}
@@ -101,21 +97,21 @@ public final class ItemStack {
 		return a.m_41720_() == b.m_41720_() && java.util.Objects.equals(a.tag, b.tag);
 	}
 
-	public CompoundTag save(CompoundTag out) {
+	public CompoundTag m_41739_(CompoundTag out) {
 		out.m_128359_("id", String.valueOf(ForgeRegistries.ITEMS.getKey(m_41720_())));
 		out.putInt("Count", m_41613_());
 		if (tag != null)
-			out.put("tag", tag.copy());
+			out.m_128365_("tag", tag.copy());
 		return out;
 	}
 
-	public static ItemStack of(CompoundTag in) {
+	public static ItemStack m_41712_(CompoundTag in) {
 		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(in.m_128461_("id")));
 		if (item == null || in.getInt("Count") <= 0)
 			return f_41583_;
 		ItemStack stack = new ItemStack(item, in.getInt("Count"));
-		if (in.contains("tag"))
-			stack.tag = in.getCompound("tag").copy();
+		if (in.m_128441_("tag"))
+			stack.tag = in.m_128469_("tag").copy();
 		return stack;
 	}
 

@@ -9,7 +9,7 @@ import net.minecraft.server.MinecraftServer;
 public class GameRules {
 	public static final Key<BooleanValue> f_46133_ = new Key<>("keepInventory", false);
 	public static final Key<BooleanValue> f_46156_ = new Key<>("doImmediateRespawn", false);
-	public static final Key<BooleanValue> RULE_DAYLIGHT = new Key<>("doDaylightCycle", true);
+	public static final Key<BooleanValue> f_46140_ = new Key<>("doDaylightCycle", true);
 	private final Map<Key<?>, Value<?>> rules = new HashMap<>();
 
 	@SuppressWarnings("unchecked")
@@ -17,7 +17,7 @@ public class GameRules {
 		return (T) rules.computeIfAbsent(key, k -> new BooleanValue(((Key<?>) k).defaultValue));
 	}
 
-	public boolean getBoolean(Key<BooleanValue> key) {
+	public boolean m_46207_(Key<BooleanValue> key) {
 		return m_46170_(key).get();
 	}
 

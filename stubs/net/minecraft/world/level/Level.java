@@ -47,7 +47,7 @@ public abstract class Level implements LevelAccessor {
 		return dimension;
 	}
 
-	public RandomSource getRandom() {
+	public RandomSource m_213780_() {
 		return random;
 	}
 
@@ -68,41 +68,37 @@ public abstract class Level implements LevelAccessor {
 		else
 			blocks.put(pos, state);
 		if (old.m_60734_() != state.m_60734_()) {
-			old.m_60734_().onRemove(old, this, pos, state, false);
+			old.m_60734_().m_6810_(old, this, pos, state, false);
 			BlockEntity be = blockEntities.remove(pos);
 			if (be != null)
 				be.m_7651_();
-			if (state.m_60734_() instanceof EntityBlock eb && (be = eb.newBlockEntity(pos, state)) != null) {
+			if (state.m_60734_() instanceof EntityBlock eb && (be = eb.m_142194_(pos, state)) != null) {
 				be.setLevel(this);
 				blockEntities.put(pos, be);
 			}
-			state.m_60734_().onPlace(state, this, pos, old, false);
+			state.m_60734_().m_6807_(state, this, pos, old, false);
 		} else if (blockEntities.containsKey(pos))
 			blockEntities.get(pos).setBlockState(state);
-		for (BlockPos n : new BlockPos[] {pos.above(), pos.below(), pos.m_122012_(), pos.m_122019_(), pos.m_122024_(), pos.m_122029_()})
-			m_8055_(n).m_60734_().neighborChanged(m_8055_(n), this, n, state.m_60734_(), pos, false);
+		for (BlockPos n : new BlockPos[] {pos.above(), pos.m_7495_(), pos.m_122012_(), pos.m_122019_(), pos.m_122024_(), pos.m_122029_()})
+			m_8055_(n).m_60734_().m_6861_(m_8055_(n), this, n, state.m_60734_(), pos, false);
 		return true;
-	}
-
-	public boolean destroyBlock(BlockPos pos, boolean drop) {
-		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 
 	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
 	}
 
-	public boolean hasChunkAt(BlockPos pos) {
+	public boolean m_46805_(BlockPos pos) {
 		return true;
 	}
 
-	public boolean hasNeighborSignal(BlockPos pos) {
-		for (BlockPos n : new BlockPos[] {pos.above(), pos.below(), pos.m_122012_(), pos.m_122019_(), pos.m_122024_(), pos.m_122029_()})
+	public boolean m_46753_(BlockPos pos) {
+		for (BlockPos n : new BlockPos[] {pos.above(), pos.m_7495_(), pos.m_122012_(), pos.m_122019_(), pos.m_122024_(), pos.m_122029_()})
 			if (m_8055_(n).m_60734_() == Blocks.f_50174_)
 				return true;
 		return false;
 	}
 
-	public void scheduleTick(BlockPos pos, Block block, int delay) {
+	public void m_186460_(BlockPos pos, Block block, int delay) {
 		scheduledTicks.putIfAbsent(pos, gameTime + delay);
 	}
 
@@ -116,7 +112,7 @@ public abstract class Level implements LevelAccessor {
 
 	public abstract GameRules m_46469_();
 
-	public boolean addFreshEntity(Entity entity) {
+	public boolean m_7967_(Entity entity) {
 		entity.f_19853_ = this;
 		entities.add(entity);
 		return true;

@@ -11,5 +11,5 @@ public interface LevelAccessor extends LevelReader, EntityGetter, LevelTimeAcces
 
 	LevelData m_6106_();
 
-	void scheduleTick(BlockPos pos, Block block, int delay);
+	void m_186460_(BlockPos pos, Block block, int delay);
 }

@@ -14,11 +14,7 @@ public class BlockHitResult extends HitResult {
 		this.direction = direction;
 	}
 
-	public BlockPos getBlockPos() {
+	public BlockPos m_82425_() {
 		return pos;
-	}
-
-	public Direction getDirection() {
-		return direction;
 	}
 }

@@ -39,14 +39,14 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 		CompoundTag tag = new CompoundTag();
 		for (int i = 0; i < caps.size(); i++)
 			if (caps.get(i) instanceof ICapabilitySerializable s)
-				tag.put(names.get(i).toString(), (Tag) s.serializeNBT());
+				tag.m_128365_(names.get(i).toString(), (Tag) s.serializeNBT());
 		return tag;
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	protected void deserializeCaps(CompoundTag tag) {
 		for (int i = 0; i < caps.size(); i++)
-			if (caps.get(i) instanceof ICapabilitySerializable s && tag.contains(names.get(i).toString()))
+			if (caps.get(i) instanceof ICapabilitySerializable s && tag.m_128441_(names.get(i).toString()))
 				s.deserializeNBT(tag.get(names.get(i).toString()));
 	}
 }

@@ -80,7 +80,7 @@ class ATPanelTest {
 
 	@AfterEach
 	void restore() {
-		box().setValue("");
+		box().m_94144_("");
 		client().m_6915_();
 		player.m_8999_(host.server.m_129880_(Level.f_46428_), 0.5, 64, 0.5, 0, 0);
 		host.tick();
@@ -89,17 +89,17 @@ class ATPanelTest {
 			vars(e).ATLastCommand = "";
 		}
 		player.m_143403_(GameType.SURVIVAL);
-		player.m_150110_().invulnerable = client().m_150110_().invulnerable = false;
+		player.m_150110_().f_35934_ = client().m_150110_().f_35934_ = false;
 		player.removeAllEffects();
 		player.totalExperience = 0;
-		player.setRespawnPosition(Level.f_46428_, null, 0, false, false);
+		player.m_9158_(Level.f_46428_, null, 0, false, false);
 		if (TemporalThreadsOfSpaceTtsModVariables.WorldVariables.get(player.f_19853_).timestoped)
 			ATstoppingtimeProcedure.execute(player.f_19853_, 0, 0, 0, player);
-		((ServerLevel) player.f_19853_).setWeatherParameters(0, 0, false, false);
+		((ServerLevel) player.f_19853_).m_8606_(0, 0, false, false);
 		((ServerLevel) player.f_19853_).m_8615_(dayTime);
 		for (Level level : List.of(player.f_19853_, client().f_19853_)) {
 			level.m_46469_().m_46170_(GameRules.f_46133_).m_46246_(false, null);
-			level.m_46469_().m_46170_(GameRules.RULE_DAYLIGHT).m_46246_(true, null);
+			level.m_46469_().m_46170_(GameRules.f_46140_).m_46246_(true, null);
 		}
 		Arrays.fill(player.m_150109_().items, ItemStack.f_41583_);
 		host.tick();
@@ -107,18 +107,18 @@ class ATPanelTest {
 
 	@Test
 	void consoleRunsTheTypedLineRecallsItAndLoopsIt() {
-		box().setValue("say hi");
+		box().m_94144_("say hi");
 		assertEquals(List.of("say hi"), recordedDuring(() -> press("primienit")));
 		assertEquals("say hi", vars(player).ATLastCommand);
 		vars(player).PlayerStopped = 5;
-		box().setValue("ClearStopEffect Dev");
+		box().m_94144_("ClearStopEffect Dev");
 		assertEquals(List.of(), recordedDuring(() -> press("primienit")));
 		assertEquals(0, vars(player).PlayerStopped);
-		box().setValue("");
+		box().m_94144_("");
 		press("priedydushchii_zapros");
 		assertEquals("ClearStopEffect Dev", box().m_94155_());
 
-		box().setValue("say loop");
+		box().m_94144_("say loop");
 		assertFalse(UslovieOtobrazKnopkiATProcedure.execute(client()));
 		assertTrue(UslovieOtobrazKnopkiAT2Procedure.execute(client()));
 		List<String> looped = recordedDuring(() -> {
@@ -138,7 +138,7 @@ class ATPanelTest {
 
 	@Test
 	void anEmptyBoxRunsNothingEvenWhenLooping() {
-		box().setValue("");
+		box().m_94144_("");
 		assertEquals(List.of(), recordedDuring(() -> {
 			press("primienit");
 			press("tsikl");
@@ -184,26 +184,26 @@ class ATPanelTest {
 	void keepInventoryEternalDayAndDamageToggleWithTheirLamps() {
 		Level level = player.f_19853_, clientLevel = client().f_19853_;
 		press("sokhranieniie_vieshchiei");
-		assertTrue(level.m_46469_().getBoolean(GameRules.f_46133_));
+		assertTrue(level.m_46469_().m_46207_(GameRules.f_46133_));
 		assertTrue(ATki2Procedure.execute(clientLevel));
 		assertFalse(ATki1Procedure.execute(clientLevel));
 		press("vd");
-		assertFalse(level.m_46469_().getBoolean(GameRules.RULE_DAYLIGHT));
+		assertFalse(level.m_46469_().m_46207_(GameRules.f_46140_));
 		host.tick();
 		assertEquals(6000, level.m_8044_());
 		assertTrue(ATad1Procedure.execute(clientLevel));
 		assertFalse(ATad2Procedure.execute(clientLevel));
 		press("otkliuchieniie_urona");
-		assertTrue(player.m_150110_().invulnerable);
+		assertTrue(player.m_150110_().f_35934_);
 		assertTrue(ATgd1Procedure.execute(client()));
 		assertFalse(ATgd2Procedure.execute(client()));
 
 		press("sokhranieniie_vieshchiei");
 		press("vd");
 		press("otkliuchieniie_urona");
-		assertFalse(level.m_46469_().getBoolean(GameRules.f_46133_));
-		assertTrue(level.m_46469_().getBoolean(GameRules.RULE_DAYLIGHT));
-		assertFalse(player.m_150110_().invulnerable);
+		assertFalse(level.m_46469_().m_46207_(GameRules.f_46133_));
+		assertTrue(level.m_46469_().m_46207_(GameRules.f_46140_));
+		assertFalse(player.m_150110_().f_35934_);
 		assertTrue(ATki1Procedure.execute(clientLevel) && ATad2Procedure.execute(clientLevel) && ATgd2Procedure.execute(client()));
 	}
 
@@ -220,7 +220,7 @@ class ATPanelTest {
 		assertTrue(ATki2Procedure.execute(nether) && ATad1Procedure.execute(nether));
 		assertFalse(ATki1Procedure.execute(nether) || ATad2Procedure.execute(nether));
 		press("sokhranieniie_vieshchiei");
-		assertFalse(player.f_19853_.m_46469_().getBoolean(GameRules.f_46133_));
+		assertFalse(player.f_19853_.m_46469_().m_46207_(GameRules.f_46133_));
 		assertTrue(ATki1Procedure.execute(nether));
 	}
 
@@ -283,7 +283,7 @@ class ATPanelTest {
 		click(27, ClickType.PICKUP);
 		click(0, ClickType.PICKUP);
 		client().m_6915_();
-		assertTrue(player.m_150109_().items[9].isEmpty());
+		assertTrue(player.m_150109_().items[9].m_41619_());
 		ItemStack kept = openSpace(space, 0).m_7993_();
 		assertEquals(Items.f_42416_, kept.m_41720_());
 		assertEquals(5, kept.m_41613_());
@@ -299,19 +299,19 @@ class ATPanelTest {
 		Slot first = openSpace(space, 0);
 		click(27, ClickType.PICKUP);
 		click(0, ClickType.PICKUP);
-		assertFalse(first.hasItem());
+		assertFalse(first.m_6657_());
 		click(27, ClickType.PICKUP);
 		click(28, ClickType.QUICK_MOVE);
 		assertEquals(5, first.m_7993_().m_41613_());
 		client().m_6915_();
 		ItemStack other = player.m_150109_().items[9];
 		player.m_150109_().items[9] = ItemStack.f_41583_;
-		assertFalse(openSpace(other, 0).hasItem());
+		assertFalse(openSpace(other, 0).m_6657_());
 		client().m_6915_();
-		assertTrue(openSpace(space, 0).hasItem());
+		assertTrue(openSpace(space, 0).m_6657_());
 		click(0, ClickType.QUICK_MOVE);
 		client().m_6915_();
-		assertFalse(openSpace(space, 0).hasItem());
+		assertFalse(openSpace(space, 0).m_6657_());
 		assertEquals(5, player.m_150109_().items[8].m_41613_());
 	}
 }

@@ -65,7 +65,7 @@ class MachinesTest {
 		player.m_20256_(Vec3.ZERO);
 		for (int i = 0; i < player.m_150109_().getContainerSize(); i++)
 			player.m_150109_().setItem(i, ItemStack.f_41583_);
-		level.setWeatherParameters(0, 0, false, false);
+		level.m_8606_(0, 0, false, false);
 		vars(player).SpatialConverterChargeCount = vars(player).near_black_hole_x = vars(player).near_black_hole_y = vars(player).near_black_hole_z = 0;
 		WorldVariables.get(level).timestoped = TemporalThreadsOfSpaceTtsModVariables.moleholeBroken = vars(player).QuantumBeaconInterfaceButtonPressed = false;
 		vars(player).QuantumBeaconChangingID = "";
@@ -211,11 +211,11 @@ class MachinesTest {
 	}
 
 	private String craft(String grid, int charge, boolean improved, long dayTime, boolean rain, boolean thunder) {
-		level.setWeatherParameters(0, 0, rain, thunder);
+		level.m_8606_(0, 0, rain, thunder);
 		time(dayTime);
 		openConverter(new BlockPos(improved ? 220 : 240, 60, 200), block(improved ? "improved_spatial_converter" : "spatial_converter"), (1 << charge) - 1);
 		lay(grid, 1);
-		String made = slots().get(9).m_7993_().isEmpty() ? "" : ForgeRegistries.ITEMS.getKey(out(9)).m_135815_();
+		String made = slots().get(9).m_7993_().m_41619_() ? "" : ForgeRegistries.ITEMS.getKey(out(9)).m_135815_();
 		lay(".........", 1);
 		player.m_6915_();
 		return made;
@@ -384,7 +384,7 @@ class MachinesTest {
 		assertEquals(AIR, out(1));
 		host.tick();
 		player.f_8941_.destroyBlock(pos);
-		List<Entity> dropped = level.getAllEntities().stream().filter(e -> e instanceof ItemEntity && e.blockPosition().equals(pos)).toList();
+		List<Entity> dropped = level.getAllEntities().stream().filter(e -> e instanceof ItemEntity && e.m_20183_().equals(pos)).toList();
 		assertEquals(List.of(SHARDOFTIME_2.get(), TEMPORALBUNDLEOFENERGY.get()), dropped.stream().map(e -> ((ItemEntity) e).getItem().m_41720_()).toList());
 		dropped.forEach(Entity::m_146870_);
 	}
@@ -417,7 +417,7 @@ class MachinesTest {
 	private Entity mob(BlockPos at) {
 		Entity mob = TemporalThreadsOfSpaceTtsModEntities.PROTECTIVE_MAGNET_FIELD_ENTITY.get().create(level);
 		mob.setPos(at.m_123341_() + 0.5, at.m_123342_(), at.m_123343_() + 0.5);
-		level.addFreshEntity(mob);
+		level.m_7967_(mob);
 		return mob;
 	}
 
@@ -447,8 +447,8 @@ class MachinesTest {
 		assertEquals(Blocks.f_50069_, blockAt(c.offset(10, 0, 0)));
 		assertEquals(List.of(block("vacuum_block"), block("vacuum_block")), List.of(compressed.m_8055_(c.offset(10, 0, 0)).m_60734_(), compressed.m_8055_(c.offset(-10, -10, 10)).m_60734_()));
 		assertTrue(compressed.m_8055_(c).isAir() && compressed.m_8055_(c.above()).isAir());
-		assertTrue(compressed.m_7702_(converter).getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null).getStackInSlot(0).isEmpty());
-		List<Entity> dropped = level.getAllEntities().stream().filter(e -> e instanceof ItemEntity && e.blockPosition().equals(converter)).toList();
+		assertTrue(compressed.m_7702_(converter).getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null).getStackInSlot(0).m_41619_());
+		List<Entity> dropped = level.getAllEntities().stream().filter(e -> e instanceof ItemEntity && e.m_20183_().equals(converter)).toList();
 		assertEquals(5, dropped.stream().mapToInt(e -> ((ItemEntity) e).getItem().m_41613_()).sum());
 		dropped.forEach(Entity::m_146870_);
 		for (String refusing : List.of("compressedspace", "intermediatetemporaldimension")) {
@@ -493,7 +493,7 @@ class MachinesTest {
 		int recorded = host.server.recorded.size();
 		host.tick();
 		assertTrue(near.isRemoved() && recordedSince(recorded).contains("kill @s"));
-		assertEquals(-2.0, player.getDeltaMovement().x, 1e-9);
+		assertEquals(-2.0, player.getDeltaMovement().f_82479_, 1e-9);
 		host.tick();
 		assertTrue(level.getAllEntities().stream().anyMatch(e -> e instanceof FallingBlockEntity && e.isNoGravity()));
 		accelerators.forEach(p -> set(p, block("active_particle_accelerator")));
@@ -513,7 +513,7 @@ class MachinesTest {
 		for (ServerPlayer other : others) {
 			other.m_150109_().add(new ItemStack(RESONANCE.get()));
 			other.setPos(3000.5, 80, 3000.5);
-			level.addFreshEntity(other);
+			level.m_7967_(other);
 		}
 		others.get(1).m_150109_().add(new ItemStack(ANTIMATTER.get()));
 		host.tick();
@@ -526,7 +526,7 @@ class MachinesTest {
 	@Test
 	void aMoleholeGrowsSediment() {
 		BlockPos m = at(380);
-		List<BlockPos> around = List.of(m.offset(1, 0, 0), m.offset(-1, 0, 0), m.offset(0, 0, 1), m.offset(0, 0, -1), m.above(), m.below());
+		List<BlockPos> around = List.of(m.offset(1, 0, 0), m.offset(-1, 0, 0), m.offset(0, 0, 1), m.offset(0, 0, -1), m.above(), m.m_7495_());
 		set(m, block("molehole_2"));
 		int particles = level.particles.getOrDefault(TemporalThreadsOfSpaceTtsModParticleTypes.MOLEHOLE_2_PARTICLE.get(), 0);
 		WorldVariables.get(level).timestoped = true;
@@ -536,9 +536,9 @@ class MachinesTest {
 		WorldVariables.get(level).timestoped = false;
 		host.tick(20);
 		assertTrue(around.stream().anyMatch(p -> blockAt(p) == block("temporal_sediment")));
-		around.forEach(p -> set(p, p.equals(m.below()) ? Blocks.f_50627_ : Blocks.f_50069_));
+		around.forEach(p -> set(p, p.equals(m.m_7495_()) ? Blocks.f_50627_ : Blocks.f_50069_));
 		host.tick(20);
-		assertEquals(block("temporal_sediment"), blockAt(m.below()));
+		assertEquals(block("temporal_sediment"), blockAt(m.m_7495_()));
 		player.f_8941_.destroyBlock(m);
 		assertTrue(level.m_8055_(m).isAir() && TemporalThreadsOfSpaceTtsModVariables.moleholeBroken);
 	}

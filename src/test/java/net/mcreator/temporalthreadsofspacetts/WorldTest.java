@@ -163,7 +163,7 @@ class WorldTest {
 		assertEquals(false, bodyVisible.invoke(renderer, field));
 		ResourceLocation texture = renderer.m_5478_(field);
 		assertNotNull(getClass().getResource("/assets/" + texture.getNamespace() + "/" + texture.m_135815_()), texture.toString());
-		assertTrue(host.layers.layers.get(ModelQuantumWanderer.LAYER_LOCATION).get().mesh.getRoot().children.containsKey("body"));
+		assertTrue(host.layers.layers.get(ModelQuantumWanderer.LAYER_LOCATION).get().mesh.m_171576_().children.containsKey("body"));
 	}
 
 	@Test
@@ -252,11 +252,11 @@ class WorldTest {
 	}
 
 	private boolean placeStructure(Feature<NoneFeatureConfiguration> feature, ServerLevel level, BlockPos ground) {
-		return feature.m_142674_(new FeaturePlaceContext<>(level, RandomSource.create(7), ground.above(), NoneFeatureConfiguration.INSTANCE));
+		return feature.m_142674_(new FeaturePlaceContext<>(level, RandomSource.create(7), ground.above(), NoneFeatureConfiguration.f_67816_));
 	}
 
 	private BlockPos lastPlaced(ServerLevel level, String structure) {
-		List<BlockPos> placed = level.getStructureManager().getOrCreate(new ResourceLocation(NS, structure)).placed;
+		List<BlockPos> placed = level.m_215082_().m_230359_(new ResourceLocation(NS, structure)).placed;
 		return placed.get(placed.size() - 1);
 	}
 

@@ -27,10 +27,6 @@ public abstract class AbstractWidget extends GuiComponent implements Widget, Gui
 	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {
 	}
 
-	public Component getMessage() {
-		return message;
-	}
-
 	public boolean m_93696_() {
 		return focused;
 	}

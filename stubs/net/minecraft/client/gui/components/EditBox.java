@@ -21,7 +21,7 @@ public class EditBox extends AbstractWidget {
 		return value;
 	}
 
-	public void setValue(String text) {
+	public void m_94144_(String text) {
 		value = text.length() > maxLength ? text.substring(0, maxLength) : text;
 		m_94192_(value.length());
 	}

@@ -10,10 +10,10 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 public class ModelPart {
 	private final Map<String, ModelPart> children = new HashMap<>();
 
-	public ModelPart getChild(String name) {
+	public ModelPart m_171324_(String name) {
 		return children.computeIfAbsent(name, n -> new ModelPart());
 	}
 
-	public void render(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 	}
 }

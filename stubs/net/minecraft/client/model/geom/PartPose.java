@@ -2,5 +2,5 @@
 package net.minecraft.client.model.geom;
 
 public class PartPose {
-	public static final PartPose ZERO = new PartPose();
+	public static final PartPose f_171404_ = new PartPose();
 }

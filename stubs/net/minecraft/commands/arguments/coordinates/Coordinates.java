@@ -20,6 +20,6 @@ public class Coordinates {
 
 	public BlockPos getBlockPos(CommandSourceStack source) {
 		Vec3 p = source.m_81371_();
-		return new BlockPos(resolve(parts[0], p.x), resolve(parts[1], p.y), resolve(parts[2], p.z));
+		return new BlockPos(resolve(parts[0], p.f_82479_), resolve(parts[1], p.f_82480_), resolve(parts[2], p.f_82481_));
 	}
 }

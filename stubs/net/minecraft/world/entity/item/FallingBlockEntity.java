@@ -11,7 +11,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class FallingBlockEntity extends Entity {
-	public static final EntityType<FallingBlockEntity> TYPE = EntityType.Builder.<FallingBlockEntity>of(null, MobCategory.MISC).sized(0.98f, 0.98f).build("falling_block");
+	public static final EntityType<FallingBlockEntity> TYPE = EntityType.Builder.<FallingBlockEntity>m_20704_(null, MobCategory.MISC).m_20699_(0.98f, 0.98f).m_20712_("falling_block");
 	static {
 		ForgeRegistries.ENTITY_TYPES.register("minecraft:falling_block", TYPE);
 	}
@@ -26,7 +26,7 @@ public class FallingBlockEntity extends Entity {
 	public static FallingBlockEntity m_201971_(Level level, BlockPos pos, BlockState state) {
 		FallingBlockEntity entity = new FallingBlockEntity(level, pos, state);
 		level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
-		level.addFreshEntity(entity);
+		level.m_7967_(entity);
 		return entity;
 	}
 }

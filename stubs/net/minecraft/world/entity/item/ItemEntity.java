@@ -8,7 +8,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class ItemEntity extends Entity {
-	public static final EntityType<ItemEntity> TYPE = EntityType.Builder.<ItemEntity>of(null, net.minecraft.world.entity.MobCategory.MISC).sized(0.25f, 0.25f).build("item");
+	public static final EntityType<ItemEntity> TYPE = EntityType.Builder.<ItemEntity>m_20704_(null, net.minecraft.world.entity.MobCategory.MISC).m_20699_(0.25f, 0.25f).m_20712_("item");
 	static {
 		ForgeRegistries.ENTITY_TYPES.register("minecraft:item", TYPE);
 	}

@@ -2,6 +2,6 @@
 package net.minecraft.world.entity.player;
 
 public class Abilities {
-	public boolean invulnerable, flying, mayfly, instabuild;
+	public boolean f_35934_, flying, mayfly, instabuild;
 	public boolean f_35938_ = true;
 }

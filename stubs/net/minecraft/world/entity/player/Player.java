@@ -24,7 +24,7 @@ import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity implements CommandSource {
-	public static final EntityType<Player> TYPE = EntityType.Builder.<Player>of(null, MobCategory.MISC).sized(0.6f, 1.8f).build("player");
+	public static final EntityType<Player> TYPE = EntityType.Builder.<Player>m_20704_(null, MobCategory.MISC).m_20699_(0.6f, 1.8f).m_20712_("player");
 	static {
 		net.minecraftforge.registries.ForgeRegistries.ENTITY_TYPES.register("minecraft:player", TYPE);
 	}
@@ -80,11 +80,11 @@ public abstract class Player extends LivingEntity implements CommandSource {
 
 	@Override
 	protected boolean isInvulnerableTo(DamageSource source) {
-		return super.isInvulnerableTo(source) || m_150110_().invulnerable && !source.isBypassInvul();
+		return super.isInvulnerableTo(source) || m_150110_().f_35934_ && !source.isBypassInvul();
 	}
 
 	@Override
-	public ItemStack getItemInHand(InteractionHand hand) {
+	public ItemStack m_21120_(InteractionHand hand) {
 		return hand == InteractionHand.MAIN_HAND ? m_150109_().getSelected() : m_150109_().offhand[0];
 	}
 
@@ -99,7 +99,7 @@ public abstract class Player extends LivingEntity implements CommandSource {
 	public void m_6885_() {
 	}
 
-	public void giveExperiencePoints(int points) {
+	public void m_6756_(int points) {
 		totalExperience = Math.max(0, totalExperience + points);
 	}
 
@@ -109,7 +109,7 @@ public abstract class Player extends LivingEntity implements CommandSource {
 
 	public ItemEntity drop(ItemStack stack, boolean randomly) {
 		ItemEntity entity = new ItemEntity(f_19853_, m_20185_(), getEyeY() - 0.3, m_20189_(), stack);
-		f_19853_.addFreshEntity(entity);
+		f_19853_.m_7967_(entity);
 		return entity;
 	}
 
@@ -119,7 +119,7 @@ public abstract class Player extends LivingEntity implements CommandSource {
 			stack.m_41720_().m_7579_(stack, living, this);
 	}
 
-	public void displayClientMessage(Component message, boolean actionBar) {
+	public void m_5661_(Component message, boolean actionBar) {
 		messages.add(message.getString());
 	}
 

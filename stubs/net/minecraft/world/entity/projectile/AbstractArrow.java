@@ -11,7 +11,6 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Projectile {
-	public Pickup pickup = Pickup.DISALLOWED;
 	protected boolean inGround;
 	private double baseDamage = 2;
 	private int knockback;
@@ -33,42 +32,38 @@ public abstract class AbstractArrow extends Projectile {
 		if (inGround)
 			return;
 		Vec3 v = getDeltaMovement();
-		int steps = (int) Math.ceil(Math.max(1, Math.sqrt(v.x * v.x + v.y * v.y + v.z * v.z) * 4));
+		int steps = (int) Math.ceil(Math.max(1, Math.sqrt(v.f_82479_ * v.f_82479_ + v.f_82480_ * v.f_82480_ + v.f_82481_ * v.f_82481_) * 4));
 		for (int i = 1; i <= steps; i++) {
-			Vec3 p = new Vec3(m_20185_() + v.x * i / steps, m_20186_() + v.y * i / steps, m_20189_() + v.z * i / steps);
-			BlockPos pos = new BlockPos(p.x, p.y, p.z);
+			Vec3 p = new Vec3(m_20185_() + v.f_82479_ * i / steps, m_20186_() + v.f_82480_ * i / steps, m_20189_() + v.f_82481_ * i / steps);
+			BlockPos pos = new BlockPos(p.f_82479_, p.f_82480_, p.f_82481_);
 			if (!f_19853_.m_8055_(pos).isAir()) {
-				setPos(p.x, p.y, p.z);
+				setPos(p.f_82479_, p.f_82480_, p.f_82481_);
 				inGround = true;
-				onHitBlock(new BlockHitResult(p, Direction.UP, pos, false));
+				m_8060_(new BlockHitResult(p, Direction.UP, pos, false));
 				return;
 			}
 		}
-		setPos(m_20185_() + v.x, m_20186_() + v.y, m_20189_() + v.z);
+		setPos(m_20185_() + v.f_82479_, m_20186_() + v.f_82480_, m_20189_() + v.f_82481_);
 		if (!isNoGravity())
-			m_20256_(new Vec3(v.x * 0.99, v.y * 0.99 - 0.05, v.z * 0.99));
+			m_20256_(new Vec3(v.f_82479_ * 0.99, v.f_82480_ * 0.99 - 0.05, v.f_82481_ * 0.99));
 		if (m_20186_() < -128)
 			m_146870_();
 	}
 
-	protected void onHitBlock(BlockHitResult result) {
+	protected void m_8060_(BlockHitResult result) {
 	}
 
-	protected abstract ItemStack getPickupItem();
+	protected abstract ItemStack m_7941_();
 
-	public void setBaseDamage(double damage) {
+	public void m_36781_(double damage) {
 		baseDamage = damage;
 	}
 
-	public void setKnockback(int knockback) {
+	public void m_36735_(int knockback) {
 		this.knockback = knockback;
 	}
 
-	public void setCritArrow(boolean crit) {
+	public void m_36762_(boolean crit) {
 		this.critArrow = crit;
-	}
-
-	public enum Pickup {
-		DISALLOWED, ALLOWED, CREATIVE_ONLY
 	}
 }

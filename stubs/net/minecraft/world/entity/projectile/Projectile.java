@@ -16,7 +16,7 @@ public abstract class Projectile extends Entity {
 		this.owner = owner;
 	}
 
-	public void shoot(double x, double y, double z, float velocity, float inaccuracy) {
+	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		double len = Math.sqrt(x * x + y * y + z * z);
 		m_20256_(new net.minecraft.world.phys.Vec3(x / len * velocity, y / len * velocity, z / len * velocity));
 	}

@@ -16,8 +16,4 @@ public class Ingredient {
 	public static Ingredient m_43927_(ItemStack... stacks) {
 		return new Ingredient(Arrays.asList(stacks));
 	}
-
-	public boolean test(ItemStack stack) {
-		return stacks.stream().anyMatch(s -> s.m_41720_() == stack.m_41720_());
-	}
 }

@@ -2,6 +2,6 @@
 package net.minecraft.world.level.block;
 
 public class SoundType {
-	public static final SoundType STONE = new SoundType(), GLASS = new SoundType(), METAL = new SoundType(), SAND = new SoundType(), AMETHYST = new SoundType(),
-			ANVIL = new SoundType(), WOOD = new SoundType(), GRAVEL = new SoundType();
+	public static final SoundType f_56742_ = new SoundType(), f_56744_ = new SoundType(), f_56743_ = new SoundType(), f_56746_ = new SoundType(), f_154654_ = new SoundType(),
+			f_56749_ = new SoundType();
 }

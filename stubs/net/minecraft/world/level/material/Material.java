@@ -2,7 +2,6 @@
 package net.minecraft.world.level.material;
 
 public class Material {
-	public static final Material AIR = new Material(), STONE = new Material(), METAL = new Material(), GLASS = new Material(), SAND = new Material(), DIRT = new Material(),
-			PORTAL = new Material(), WOOD = new Material(), PLANT = new Material(), LEAVES = new Material(), GRASS = new Material(), HEAVY_METAL = new Material(),
-			WATER = new Material(), BARRIER = new Material();
+	public static final Material AIR = new Material(), f_76278_ = new Material(), f_76279_ = new Material(), f_76275_ = new Material(), f_76317_ = new Material(), DIRT = new Material(),
+			f_76298_ = new Material(), WOOD = new Material(), PLANT = new Material(), LEAVES = new Material(), GRASS = new Material(), f_76281_ = new Material(), f_76282_ = new Material();
 }

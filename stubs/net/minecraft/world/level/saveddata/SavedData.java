@@ -6,9 +6,9 @@ import net.minecraft.nbt.CompoundTag;
 public abstract class SavedData {
 	private boolean dirty;
 
-	public abstract CompoundTag save(CompoundTag tag);
+	public abstract CompoundTag m_7176_(CompoundTag tag);
 
-	public void setDirty() {
+	public void m_77762_() {
 		dirty = true;
 	}
 }

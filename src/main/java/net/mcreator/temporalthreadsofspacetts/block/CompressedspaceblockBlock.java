@@ -7,6 +7,6 @@ import net.minecraft.world.level.material.Material;
 
 public class CompressedspaceblockBlock extends Block {
 	public CompressedspaceblockBlock() {
-		super(BlockBehaviour.Properties.of(Material.STONE).sound(SoundType.AMETHYST).strength(5f, 1200f).lightLevel(s -> 5));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_154654_).m_60913_(5f, 1200f).m_60953_(s -> 5));
 	}
 }

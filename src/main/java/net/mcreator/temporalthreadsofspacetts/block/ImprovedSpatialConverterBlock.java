@@ -6,8 +6,8 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class ImprovedSpatialConverterBlock extends SpatialConverterBlock {
 	@Override
-	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
-		BlockEntity blockEntity = super.newBlockEntity(pos, state);
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		BlockEntity blockEntity = super.m_142194_(pos, state);
 		blockEntity.getPersistentData().m_128359_("Tags", "Improved");
 		return blockEntity;
 	}

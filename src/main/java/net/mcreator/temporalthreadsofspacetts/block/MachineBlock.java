@@ -42,8 +42,8 @@ public abstract class MachineBlock extends Block {
 	}
 
 	@Override
-	public InteractionResult use(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
-		super.use(blockstate, world, pos, entity, hand, hit);
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
 		if (entity instanceof ServerPlayer player) {
 			player.getCapability(TemporalThreadsOfSpaceTtsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.SC_x = pos.m_123341_();
@@ -70,14 +70,14 @@ public abstract class MachineBlock extends Block {
 	}
 
 	@Override
-	public void onRemove(BlockState blockstate, Level world, BlockPos pos, BlockState newState, boolean moving) {
+	public void m_6810_(BlockState blockstate, Level world, BlockPos pos, BlockState newState, boolean moving) {
 		BlockEntity blockEntity = world.m_7702_(pos);
 		if (blockEntity != null && blockstate.m_60734_() != newState.m_60734_())
 			blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 				for (int i = 0; i < capability.getSlots(); i++)
-					if (i != outputSlot() && !capability.getStackInSlot(i).isEmpty())
-						world.addFreshEntity(new ItemEntity(world, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, capability.getStackInSlot(i).m_41777_()));
+					if (i != outputSlot() && !capability.getStackInSlot(i).m_41619_())
+						world.m_7967_(new ItemEntity(world, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, capability.getStackInSlot(i).m_41777_()));
 			});
-		super.onRemove(blockstate, world, pos, newState, moving);
+		super.m_6810_(blockstate, world, pos, newState, moving);
 	}
 }

@@ -16,7 +16,7 @@ import net.minecraft.world.level.material.Material;
 
 public class MatterConverterBlock extends MachineBlock implements EntityBlock {
 	public MatterConverterBlock() {
-		super(BlockBehaviour.Properties.of(Material.METAL).sound(SoundType.METAL).strength(5f, 6f), "MatterConverterInterface", MatterConverterInterfaceMenu::new);
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(5f, 6f), "MatterConverterInterface", MatterConverterInterfaceMenu::new);
 	}
 
 	@Override
@@ -31,7 +31,7 @@ public class MatterConverterBlock extends MachineBlock implements EntityBlock {
 	}
 
 	@Override
-	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
 		return new MatterConverterBlockEntity(pos, state);
 	}
 }

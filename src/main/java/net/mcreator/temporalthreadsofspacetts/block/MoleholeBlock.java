@@ -16,20 +16,20 @@ import net.minecraft.world.level.material.Material;
 
 public class MoleholeBlock extends Block {
 	public MoleholeBlock() {
-		super(BlockBehaviour.Properties.of(Material.STONE).sound(SoundType.AMETHYST).strength(3f, 3f).lightLevel(s -> 5).randomTicks());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_154654_).m_60913_(3f, 3f).m_60953_(s -> 5).m_60977_());
 	}
 
 	@Override
-	public void onPlace(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
-		super.onPlace(blockstate, world, pos, oldState, moving);
-		world.scheduleTick(pos, this, 20);
+	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		super.m_6807_(blockstate, world, pos, oldState, moving);
+		world.m_186460_(pos, this, 20);
 	}
 
 	@Override
-	public void tick(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
-		super.tick(blockstate, world, pos, random);
+	public void m_213897_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+		super.m_213897_(blockstate, world, pos, random);
 		MoleHoleAttractionProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), blockstate);
-		world.scheduleTick(pos, this, 20);
+		world.m_186460_(pos, this, 20);
 	}
 
 	@Override

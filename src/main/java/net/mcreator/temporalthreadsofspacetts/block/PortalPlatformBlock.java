@@ -7,6 +7,6 @@ import net.minecraft.world.level.material.Material;
 
 public class PortalPlatformBlock extends Block {
 	public PortalPlatformBlock() {
-		super(BlockBehaviour.Properties.of(Material.METAL).sound(SoundType.METAL).strength(3f, 6f).noOcclusion());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(3f, 6f).m_60955_());
 	}
 }

@@ -14,7 +14,7 @@ import net.minecraft.world.level.material.Material;
 
 public class QuantumBeaconBlock extends MachineBlock implements EntityBlock {
 	public QuantumBeaconBlock() {
-		super(BlockBehaviour.Properties.of(Material.METAL).sound(SoundType.METAL).strength(5f, 6f).lightLevel(s -> 10).noOcclusion(), null, null);
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(5f, 6f).m_60953_(s -> 10).m_60955_(), null, null);
 	}
 
 	@Override
@@ -23,7 +23,7 @@ public class QuantumBeaconBlock extends MachineBlock implements EntityBlock {
 	}
 
 	@Override
-	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
 		return new QuantumBeaconBlockEntity(pos, state);
 	}
 }

@@ -7,6 +7,6 @@ import net.minecraft.world.level.material.Material;
 
 public class SunAnvilBlock extends MachineBlock {
 	public SunAnvilBlock() {
-		super(BlockBehaviour.Properties.of(Material.HEAVY_METAL).sound(SoundType.ANVIL).strength(5f, 1200f).noOcclusion(), "SolarAnvilInterface", SolarAnvilInterfaceMenu::new);
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76281_).m_60918_(SoundType.f_56749_).m_60913_(5f, 1200f).m_60955_(), "SolarAnvilInterface", SolarAnvilInterfaceMenu::new);
 	}
 }

@@ -7,6 +7,6 @@ import net.minecraft.world.level.material.Material;
 
 public class TemperedtemporalglassBlock extends Block {
 	public TemperedtemporalglassBlock() {
-		super(BlockBehaviour.Properties.of(Material.GLASS).sound(SoundType.GLASS).strength(1.5f, 1200f).noOcclusion());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76275_).m_60918_(SoundType.f_56744_).m_60913_(1.5f, 1200f).m_60955_());
 	}
 }

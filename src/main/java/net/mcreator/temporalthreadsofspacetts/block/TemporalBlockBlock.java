@@ -7,6 +7,6 @@ import net.minecraft.world.level.material.Material;
 
 public class TemporalBlockBlock extends Block {
 	public TemporalBlockBlock() {
-		super(BlockBehaviour.Properties.of(Material.STONE).sound(SoundType.AMETHYST).strength(5f, 10f).lightLevel(s -> 7).requiresCorrectToolForDrops());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_154654_).m_60913_(5f, 10f).m_60953_(s -> 7).m_60999_());
 	}
 }

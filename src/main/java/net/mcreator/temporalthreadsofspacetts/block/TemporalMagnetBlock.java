@@ -12,11 +12,11 @@ import net.minecraft.world.level.material.Material;
 
 public class TemporalMagnetBlock extends MachineBlock implements EntityBlock {
 	public TemporalMagnetBlock() {
-		super(BlockBehaviour.Properties.of(Material.METAL).sound(SoundType.METAL).strength(5f, 6f), "TemporalMagnetInterface", TemporalMagnetInterfaceMenu::new);
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(5f, 6f), "TemporalMagnetInterface", TemporalMagnetInterfaceMenu::new);
 	}
 
 	@Override
-	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
 		return new TemporalMagnetBlockEntity(pos, state);
 	}
 }

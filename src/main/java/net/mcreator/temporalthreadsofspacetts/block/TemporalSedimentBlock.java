@@ -7,6 +7,6 @@ import net.minecraft.world.level.material.Material;
 
 public class TemporalSedimentBlock extends Block {
 	public TemporalSedimentBlock() {
-		super(BlockBehaviour.Properties.of(Material.SAND).sound(SoundType.SAND).strength(0.5f, 0.5f));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76317_).m_60918_(SoundType.f_56746_).m_60913_(0.5f, 0.5f));
 	}
 }

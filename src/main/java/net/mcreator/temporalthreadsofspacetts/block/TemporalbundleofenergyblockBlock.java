@@ -7,6 +7,6 @@ import net.minecraft.world.level.material.Material;
 
 public class TemporalbundleofenergyblockBlock extends Block {
 	public TemporalbundleofenergyblockBlock() {
-		super(BlockBehaviour.Properties.of(Material.STONE).sound(SoundType.STONE).strength(3f, 3f).lightLevel(s -> 4).requiresCorrectToolForDrops());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(3f, 3f).m_60953_(s -> 4).m_60999_());
 	}
 }

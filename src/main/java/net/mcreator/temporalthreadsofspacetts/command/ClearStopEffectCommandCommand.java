@@ -24,7 +24,7 @@ public class ClearStopEffectCommandCommand {
 					if (entity == null)
 						entity = FakePlayerFactory.getMinecraft(world);
 					entity.m_6350_();
-					for (Entity player : EntityArgument.getPlayers(arguments, "name"))
+					for (Entity player : EntityArgument.m_91477_(arguments, "name"))
 						StopEffectClearCommandProcedure.execute(player);
 					return 0;
 				})));

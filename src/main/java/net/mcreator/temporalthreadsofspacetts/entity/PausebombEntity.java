@@ -22,30 +22,30 @@ public class PausebombEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	@Override
-	public ItemStack getItem() {
+	public ItemStack m_7846_() {
 		return new ItemStack(TemporalThreadsOfSpaceTtsModItems.PAUSEBOMB.get());
 	}
 
 	@Override
-	protected ItemStack getPickupItem() {
+	protected ItemStack m_7941_() {
 		return ItemStack.f_41583_;
 	}
 
 	@Override
-	public void onHitBlock(BlockHitResult blockHitResult) {
-		super.onHitBlock(blockHitResult);
-		PausebombKoghdaSnariadPriziemliaietsiaNaBlokProcedure.execute(this.f_19853_, blockHitResult.getBlockPos().m_123341_(), blockHitResult.getBlockPos().m_123342_(), blockHitResult.getBlockPos().m_123343_());
+	public void m_8060_(BlockHitResult blockHitResult) {
+		super.m_8060_(blockHitResult);
+		PausebombKoghdaSnariadPriziemliaietsiaNaBlokProcedure.execute(this.f_19853_, blockHitResult.m_82425_().m_123341_(), blockHitResult.m_82425_().m_123342_(), blockHitResult.m_82425_().m_123343_());
 		this.m_146870_();
 	}
 
 	public static PausebombEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
 		PausebombEntity entityarrow = new PausebombEntity(TemporalThreadsOfSpaceTtsModEntities.PAUSEBOMB.get(), entity, world);
-		entityarrow.shoot(entity.getViewVector(1).x, entity.getViewVector(1).y, entity.getViewVector(1).z, power * 2, 0);
-		entityarrow.setSilent(true);
-		entityarrow.setCritArrow(false);
-		entityarrow.setBaseDamage(damage);
-		entityarrow.setKnockback(knockback);
-		world.addFreshEntity(entityarrow);
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36762_(false);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
 		return entityarrow;
 	}
 }

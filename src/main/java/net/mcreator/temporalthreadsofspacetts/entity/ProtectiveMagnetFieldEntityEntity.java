@@ -10,24 +10,24 @@ import net.minecraft.world.level.Level;
 public class ProtectiveMagnetFieldEntityEntity extends PathfinderMob {
 	public ProtectiveMagnetFieldEntityEntity(EntityType<ProtectiveMagnetFieldEntityEntity> type, Level world) {
 		super(type, world);
-		setNoAi(true);
+		m_21557_(true);
 		m_20242_(true);
-		setInvulnerable(true);
-		setSilent(true);
-		setPersistenceRequired();
+		m_20331_(true);
+		m_20225_(true);
+		m_21530_();
 	}
 
 	@Override
-	public boolean removeWhenFarAway(double distanceToClosestPlayer) {
+	public boolean m_6785_(double distanceToClosestPlayer) {
 		return false;
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Mob.createMobAttributes();
-		builder = builder.add(Attributes.MOVEMENT_SPEED, 0);
-		builder = builder.add(Attributes.MAX_HEALTH, 10);
-		builder = builder.add(Attributes.ARMOR, 0);
-		builder = builder.add(Attributes.KNOCKBACK_RESISTANCE, 1);
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0);
+		builder = builder.m_22268_(Attributes.f_22276_, 10);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22278_, 1);
 		return builder;
 	}
 }

@@ -30,6 +30,6 @@ public class TemporalThreadsOfSpaceTtsModBlockEntities {
 
 	@SafeVarargs
 	private static RegistryObject<BlockEntityType<?>> register(String registryname, BlockEntityType.BlockEntitySupplier<?> supplier, RegistryObject<Block>... blocks) {
-		return REGISTRY.register(registryname, () -> BlockEntityType.Builder.of(supplier, Stream.of(blocks).map(RegistryObject::get).toArray(Block[]::new)).build(null));
+		return REGISTRY.register(registryname, () -> BlockEntityType.Builder.m_155273_(supplier, Stream.of(blocks).map(RegistryObject::get).toArray(Block[]::new)).m_58966_(null));
 	}
 }

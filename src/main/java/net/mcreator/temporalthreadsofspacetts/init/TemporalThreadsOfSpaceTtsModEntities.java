@@ -16,16 +16,16 @@ import net.minecraftforge.registries.RegistryObject;
 public class TemporalThreadsOfSpaceTtsModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "temporal_threads_of_space_tts");
 	public static final RegistryObject<EntityType<PausebombEntity>> PAUSEBOMB = register("pausebomb",
-			EntityType.Builder.<PausebombEntity>of(PausebombEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).sized(0.5f, 0.5f));
+			EntityType.Builder.<PausebombEntity>m_20704_(PausebombEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<ProtectiveMagnetFieldEntityEntity>> PROTECTIVE_MAGNET_FIELD_ENTITY = register("protective_magnet_field_entity",
-			EntityType.Builder.<ProtectiveMagnetFieldEntityEntity>of(ProtectiveMagnetFieldEntityEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).sized(0.6f, 0.6f));
+			EntityType.Builder.<ProtectiveMagnetFieldEntityEntity>m_20704_(ProtectiveMagnetFieldEntityEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).m_20699_(0.6f, 0.6f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
-		event.put(PROTECTIVE_MAGNET_FIELD_ENTITY.get(), ProtectiveMagnetFieldEntityEntity.createAttributes().build());
+		event.put(PROTECTIVE_MAGNET_FIELD_ENTITY.get(), ProtectiveMagnetFieldEntityEntity.createAttributes().m_22265_());
 	}
 }

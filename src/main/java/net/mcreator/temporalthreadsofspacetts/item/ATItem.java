@@ -42,12 +42,12 @@ public class ATItem extends Item {
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
 					FriendlyByteBuf packetBuffer = new FriendlyByteBuf(Unpooled.buffer());
-					packetBuffer.m_130064_(entity.blockPosition());
+					packetBuffer.m_130064_(entity.m_20183_());
 					packetBuffer.writeByte(hand == InteractionHand.MAIN_HAND ? 0 : 1);
 					return new ATInterfaceMenu(id, inventory, packetBuffer);
 				}
 			}, buf -> {
-				buf.m_130064_(entity.blockPosition());
+				buf.m_130064_(entity.m_20183_());
 				buf.writeByte(hand == InteractionHand.MAIN_HAND ? 0 : 1);
 			});
 		}

@@ -21,17 +21,17 @@ public class Moleholebottle2Dimension2Item extends Item {
 	}
 
 	@Override
-	public UseAnim getUseAnimation(ItemStack itemstack) {
+	public UseAnim m_6164_(ItemStack itemstack) {
 		return UseAnim.DRINK;
 	}
 
 	@Override
-	public int getUseDuration(ItemStack itemstack) {
+	public int m_8105_(ItemStack itemstack) {
 		return 32;
 	}
 
 	@Override
-	public ItemStack finishUsingItem(ItemStack itemstack, Level world, LivingEntity entity) {
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		itemstack.m_41774_(1);
 		Moleholebottle2Dimension2DrinkedProcedure.execute(world, entity);
 		return itemstack;

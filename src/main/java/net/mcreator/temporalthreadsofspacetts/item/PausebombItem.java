@@ -26,24 +26,24 @@ public class PausebombItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		entity.startUsingItem(hand);
-		return InteractionResultHolder.consume(entity.getItemInHand(hand));
+		entity.m_6672_(hand);
+		return InteractionResultHolder.m_19096_(entity.m_21120_(hand));
 	}
 
 	@Override
-	public UseAnim getUseAnimation(ItemStack itemstack) {
+	public UseAnim m_6164_(ItemStack itemstack) {
 		return UseAnim.BOW;
 	}
 
 	@Override
-	public int getUseDuration(ItemStack itemstack) {
+	public int m_8105_(ItemStack itemstack) {
 		return 72000;
 	}
 
 	@Override
-	public void releaseUsing(ItemStack itemstack, Level world, LivingEntity entity, int timeLeft) {
+	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entity, int timeLeft) {
 		if (!world.m_5776_()) {
-			PausebombEntity.shoot(world, entity, world.getRandom(), 1f, 5, 5);
+			PausebombEntity.shoot(world, entity, world.m_213780_(), 1f, 5, 5);
 			PausebombPriIspolzovaniiStrielkovoghoPriedmietaProcedure.execute(entity);
 		}
 	}

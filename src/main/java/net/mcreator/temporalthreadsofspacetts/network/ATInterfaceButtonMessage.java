@@ -73,7 +73,7 @@ public class ATInterfaceButtonMessage {
 		Level world = entity.f_19853_;
 		HashMap guistate = ATInterfaceMenu.guistate;
 		// security measure to prevent arbitrary chunk generation
-		if (!world.hasChunkAt(new BlockPos(x, y, z)))
+		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0) {
 			ATwhileswitchProcedure.execute(entity);

@@ -42,7 +42,7 @@ public class EnableCobblestonePlatformMessage {
 	public static void pressAction(Player entity, int type, int pressedms) {
 		Level world = entity.f_19853_;
 		// security measure to prevent arbitrary chunk generation
-		if (!world.hasChunkAt(entity.blockPosition()))
+		if (!world.m_46805_(entity.m_20183_()))
 			return;
 		if (type == 0) {
 			EnableCobblestonePlatformPriNazhatiiKlavishiProcedure.execute(entity);

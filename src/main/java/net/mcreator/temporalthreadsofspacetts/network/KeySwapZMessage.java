@@ -45,7 +45,7 @@ public class KeySwapZMessage {
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
 		// security measure to prevent arbitrary chunk generation
-		if (!world.hasChunkAt(entity.blockPosition()))
+		if (!world.m_46805_(entity.m_20183_()))
 			return;
 		if (type == 0) {
 			KeySwapZPriNazhatiiKlavishiProcedure.execute(world, x, y, z, entity);

@@ -51,7 +51,7 @@ public class MatterConverterInterfaceButtonMessage {
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
 		// security measure to prevent arbitrary chunk generation
-		if (!world.hasChunkAt(new BlockPos(x, y, z)) || !(entity.f_36096_ instanceof MatterConverterInterfaceMenu))
+		if (!world.m_46805_(new BlockPos(x, y, z)) || !(entity.f_36096_ instanceof MatterConverterInterfaceMenu))
 			return;
 		if (buttonID == 0) {
 			MatterConverterSetMolecularSampleProcProcedure.execute(entity);

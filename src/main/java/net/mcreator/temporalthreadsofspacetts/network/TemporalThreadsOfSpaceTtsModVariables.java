@@ -101,21 +101,21 @@ public class TemporalThreadsOfSpaceTtsModVariables {
 		}
 
 		public void read(CompoundTag nbt) {
-			DayTime = nbt.getDouble("DayTime");
-			DayTimeMinus = nbt.getDouble("DayTimeMinus");
-			timestoped = nbt.getBoolean("timestoped");
+			DayTime = nbt.m_128459_("DayTime");
+			DayTimeMinus = nbt.m_128459_("DayTimeMinus");
+			timestoped = nbt.m_128471_("timestoped");
 		}
 
 		@Override
-		public CompoundTag save(CompoundTag nbt) {
-			nbt.putDouble("DayTime", DayTime);
-			nbt.putDouble("DayTimeMinus", DayTimeMinus);
-			nbt.putBoolean("timestoped", timestoped);
+		public CompoundTag m_7176_(CompoundTag nbt) {
+			nbt.m_128347_("DayTime", DayTime);
+			nbt.m_128347_("DayTimeMinus", DayTimeMinus);
+			nbt.m_128379_("timestoped", timestoped);
 			return nbt;
 		}
 
 		public void syncData(LevelAccessor world) {
-			this.setDirty();
+			this.m_77762_();
 			if (world instanceof Level level && !level.m_5776_())
 				TemporalThreadsOfSpaceTtsMod.PACKET_HANDLER.send(PacketDistributor.DIMENSION.with(level::m_46472_), new SavedDataSyncMessage(1, this));
 		}
@@ -124,7 +124,7 @@ public class TemporalThreadsOfSpaceTtsModVariables {
 
 		public static WorldVariables get(LevelAccessor world) {
 			if (world instanceof ServerLevel level) {
-				return level.getDataStorage().computeIfAbsent(e -> WorldVariables.load(e), WorldVariables::new, DATA_NAME);
+				return level.m_8895_().m_164861_(e -> WorldVariables.load(e), WorldVariables::new, DATA_NAME);
 			} else {
 				return clientSide;
 			}
@@ -155,43 +155,43 @@ public class TemporalThreadsOfSpaceTtsModVariables {
 		}
 
 		public void read(CompoundTag nbt) {
-			BlockCompressed = NbtUtils.readBlockState(nbt.getCompound("BlockCompressed"));
-			BreakLoopItemsCompressing = nbt.getBoolean("BreakLoopItemsCompressing");
-			CB_x = nbt.getDouble("CB_x");
-			CB_y = nbt.getDouble("CB_y");
-			CB_z = nbt.getDouble("CB_z");
-			CanCraftSolarClock = nbt.getBoolean("CanCraftSolarClock");
-			CanTeleport = nbt.getBoolean("CanTeleport");
-			MatterConverterResultItem = ItemStack.of(nbt.getCompound("MatterConverterResultItem"));
-			SkippingTimeToSunrise = nbt.getBoolean("SkippingTimeToSunrise");
-			SkippingTimeToSunset = nbt.getBoolean("SkippingTimeToSunset");
-			SkippingTimeToZenith = nbt.getBoolean("SkippingTimeToZenith");
+			BlockCompressed = NbtUtils.m_129241_(nbt.m_128469_("BlockCompressed"));
+			BreakLoopItemsCompressing = nbt.m_128471_("BreakLoopItemsCompressing");
+			CB_x = nbt.m_128459_("CB_x");
+			CB_y = nbt.m_128459_("CB_y");
+			CB_z = nbt.m_128459_("CB_z");
+			CanCraftSolarClock = nbt.m_128471_("CanCraftSolarClock");
+			CanTeleport = nbt.m_128471_("CanTeleport");
+			MatterConverterResultItem = ItemStack.m_41712_(nbt.m_128469_("MatterConverterResultItem"));
+			SkippingTimeToSunrise = nbt.m_128471_("SkippingTimeToSunrise");
+			SkippingTimeToSunset = nbt.m_128471_("SkippingTimeToSunset");
+			SkippingTimeToZenith = nbt.m_128471_("SkippingTimeToZenith");
 			StoppedTimePlayer = nbt.m_128461_("StoppedTimePlayer");
-			TemporalRiftLifeTime = nbt.getDouble("TemporalRiftLifeTime");
-			molehole_tick = nbt.getDouble("molehole_tick");
+			TemporalRiftLifeTime = nbt.m_128459_("TemporalRiftLifeTime");
+			molehole_tick = nbt.m_128459_("molehole_tick");
 		}
 
 		@Override
-		public CompoundTag save(CompoundTag nbt) {
-			nbt.put("BlockCompressed", NbtUtils.writeBlockState(BlockCompressed));
-			nbt.putBoolean("BreakLoopItemsCompressing", BreakLoopItemsCompressing);
-			nbt.putDouble("CB_x", CB_x);
-			nbt.putDouble("CB_y", CB_y);
-			nbt.putDouble("CB_z", CB_z);
-			nbt.putBoolean("CanCraftSolarClock", CanCraftSolarClock);
-			nbt.putBoolean("CanTeleport", CanTeleport);
-			nbt.put("MatterConverterResultItem", MatterConverterResultItem.save(new CompoundTag()));
-			nbt.putBoolean("SkippingTimeToSunrise", SkippingTimeToSunrise);
-			nbt.putBoolean("SkippingTimeToSunset", SkippingTimeToSunset);
-			nbt.putBoolean("SkippingTimeToZenith", SkippingTimeToZenith);
+		public CompoundTag m_7176_(CompoundTag nbt) {
+			nbt.m_128365_("BlockCompressed", NbtUtils.m_129202_(BlockCompressed));
+			nbt.m_128379_("BreakLoopItemsCompressing", BreakLoopItemsCompressing);
+			nbt.m_128347_("CB_x", CB_x);
+			nbt.m_128347_("CB_y", CB_y);
+			nbt.m_128347_("CB_z", CB_z);
+			nbt.m_128379_("CanCraftSolarClock", CanCraftSolarClock);
+			nbt.m_128379_("CanTeleport", CanTeleport);
+			nbt.m_128365_("MatterConverterResultItem", MatterConverterResultItem.m_41739_(new CompoundTag()));
+			nbt.m_128379_("SkippingTimeToSunrise", SkippingTimeToSunrise);
+			nbt.m_128379_("SkippingTimeToSunset", SkippingTimeToSunset);
+			nbt.m_128379_("SkippingTimeToZenith", SkippingTimeToZenith);
 			nbt.m_128359_("StoppedTimePlayer", StoppedTimePlayer);
-			nbt.putDouble("TemporalRiftLifeTime", TemporalRiftLifeTime);
-			nbt.putDouble("molehole_tick", molehole_tick);
+			nbt.m_128347_("TemporalRiftLifeTime", TemporalRiftLifeTime);
+			nbt.m_128347_("molehole_tick", molehole_tick);
 			return nbt;
 		}
 
 		public void syncData(LevelAccessor world) {
-			this.setDirty();
+			this.m_77762_();
 			if (world instanceof Level && !world.m_5776_())
 				TemporalThreadsOfSpaceTtsMod.PACKET_HANDLER.send(PacketDistributor.ALL.noArg(), new SavedDataSyncMessage(0, this));
 		}
@@ -200,7 +200,7 @@ public class TemporalThreadsOfSpaceTtsModVariables {
 
 		public static MapVariables get(LevelAccessor world) {
 			if (world instanceof ServerLevelAccessor serverLevelAcc) {
-				return serverLevelAcc.m_6018_().m_7654_().m_129880_(Level.f_46428_).getDataStorage().computeIfAbsent(e -> MapVariables.load(e), MapVariables::new, DATA_NAME);
+				return serverLevelAcc.m_6018_().m_7654_().m_129880_(Level.f_46428_).m_8895_().m_164861_(e -> MapVariables.load(e), MapVariables::new, DATA_NAME);
 			} else {
 				return clientSide;
 			}
@@ -215,9 +215,9 @@ public class TemporalThreadsOfSpaceTtsModVariables {
 			this.type = buffer.readInt();
 			this.data = this.type == 0 ? new MapVariables() : new WorldVariables();
 			if (this.data instanceof MapVariables _mapvars)
-				_mapvars.read(buffer.readNbt());
+				_mapvars.read(buffer.m_130260_());
 			else if (this.data instanceof WorldVariables _worldvars)
-				_worldvars.read(buffer.readNbt());
+				_worldvars.read(buffer.m_130260_());
 		}
 
 		public SavedDataSyncMessage(int type, SavedData data) {
@@ -227,7 +227,7 @@ public class TemporalThreadsOfSpaceTtsModVariables {
 
 		public static void buffer(SavedDataSyncMessage message, FriendlyByteBuf buffer) {
 			buffer.writeInt(message.type);
-			buffer.writeNbt(message.data.save(new CompoundTag()));
+			buffer.m_130079_(message.data.m_7176_(new CompoundTag()));
 		}
 
 		public static void handler(SavedDataSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
@@ -347,139 +347,139 @@ public class TemporalThreadsOfSpaceTtsModVariables {
 
 		public Tag writeNBT() {
 			CompoundTag nbt = new CompoundTag();
-			nbt.putBoolean("AT_while_state", AT_while_state);
-			nbt.putBoolean("ATexpGetting", ATexpGetting);
-			nbt.putBoolean("ATexpMinusing", ATexpMinusing);
-			nbt.putBoolean("CanPlayerBreakBlocks", CanPlayerBreakBlocks);
-			nbt.putBoolean("EnableCobblestonePlatform", EnableCobblestonePlatform);
-			nbt.putBoolean("HourglassWasOneTickInHands", HourglassWasOneTickInHands);
-			nbt.putBoolean("IsPortalPlacing", IsPortalPlacing);
-			nbt.putBoolean("MatterConverterCharged", MatterConverterCharged);
-			nbt.putBoolean("MatterConverterShowChangeStructureButton", MatterConverterShowChangeStructureButton);
-			nbt.putBoolean("MatterConverterShowSetMolecularSampleButton", MatterConverterShowSetMolecularSampleButton);
-			nbt.putBoolean("MatterConverterTrueMaterial", MatterConverterTrueMaterial);
-			nbt.putBoolean("PlayerCanTeleport", PlayerCanTeleport);
-			nbt.putBoolean("PlayerCollapseSpectator", PlayerCollapseSpectator);
-			nbt.putBoolean("QuantumBeaconInterfaceButtonPressed", QuantumBeaconInterfaceButtonPressed);
-			nbt.putBoolean("ShowCoords", ShowCoords);
-			nbt.putBoolean("ShowPortalPreview", ShowPortalPreview);
-			nbt.putBoolean("StabilizePlayerTemporalEnergy", StabilizePlayerTemporalEnergy);
-			nbt.putBoolean("TimeReverseKeepingWHIH", TimeReverseKeepingWHIH);
-			nbt.putBoolean("TimeStoppedWithHardenedTimeStopClock", TimeStoppedWithHardenedTimeStopClock);
-			nbt.putBoolean("WasReversingPlayerBurning", WasReversingPlayerBurning);
-			nbt.putBoolean("block_placing_in_other_dimension", block_placing_in_other_dimension);
-			nbt.putBoolean("is_molehole2_drinked", is_molehole2_drinked);
-			nbt.putBoolean("is_moleholebottle22_drinked", is_moleholebottle22_drinked);
-			nbt.putBoolean("is_moleholebottle2_clicked", is_moleholebottle2_clicked);
-			nbt.putBoolean("is_moleholebottle_clicked", is_moleholebottle_clicked);
-			nbt.putBoolean("is_time_reversing", is_time_reversing);
-			nbt.putDouble("EffectTimeLvlSopLateForPlayer", EffectTimeLvlSopLateForPlayer);
-			nbt.putDouble("MCCount", MCCount);
-			nbt.putDouble("MCCount2", MCCount2);
-			nbt.putDouble("NTemporalRifts", NTemporalRifts);
-			nbt.putDouble("PlayerDimensionNumber", PlayerDimensionNumber);
-			nbt.putDouble("PlayerStopped", PlayerStopped);
-			nbt.putDouble("QuantumBeaconX", QuantumBeaconX);
-			nbt.putDouble("QuantumBeaconY", QuantumBeaconY);
-			nbt.putDouble("QuantumBeaconZ", QuantumBeaconZ);
-			nbt.putDouble("ReversingPlayerNHp", ReversingPlayerNHp);
-			nbt.putDouble("ReversingPlayerNHungry", ReversingPlayerNHungry);
-			nbt.putDouble("ReversingStandNumber", ReversingStandNumber);
-			nbt.putDouble("SC_x", SC_x);
-			nbt.putDouble("SC_y", SC_y);
-			nbt.putDouble("SC_z", SC_z);
-			nbt.putDouble("SpatialConverterChargeCount", SpatialConverterChargeCount);
-			nbt.putDouble("StopPlayerRotateX", StopPlayerRotateX);
-			nbt.putDouble("StopPlayerRotateY", StopPlayerRotateY);
-			nbt.putDouble("StopPlayerX", StopPlayerX);
-			nbt.putDouble("StopPlayerY", StopPlayerY);
-			nbt.putDouble("StopPlayerZ", StopPlayerZ);
-			nbt.putDouble("StopppedPlayerLateTick", StopppedPlayerLateTick);
-			nbt.putDouble("TemporalRiftLeftLifeTime", TemporalRiftLeftLifeTime);
-			nbt.putDouble("WasReversingPlayerBuringLastTime", WasReversingPlayerBuringLastTime);
-			nbt.putDouble("nd", nd);
-			nbt.putDouble("nd2", nd2);
-			nbt.putDouble("near_black_hole_x", near_black_hole_x);
-			nbt.putDouble("near_black_hole_y", near_black_hole_y);
-			nbt.putDouble("near_black_hole_z", near_black_hole_z);
-			nbt.putDouble("player_y", player_y);
-			nbt.putDouble("player_y_2", player_y_2);
+			nbt.m_128379_("AT_while_state", AT_while_state);
+			nbt.m_128379_("ATexpGetting", ATexpGetting);
+			nbt.m_128379_("ATexpMinusing", ATexpMinusing);
+			nbt.m_128379_("CanPlayerBreakBlocks", CanPlayerBreakBlocks);
+			nbt.m_128379_("EnableCobblestonePlatform", EnableCobblestonePlatform);
+			nbt.m_128379_("HourglassWasOneTickInHands", HourglassWasOneTickInHands);
+			nbt.m_128379_("IsPortalPlacing", IsPortalPlacing);
+			nbt.m_128379_("MatterConverterCharged", MatterConverterCharged);
+			nbt.m_128379_("MatterConverterShowChangeStructureButton", MatterConverterShowChangeStructureButton);
+			nbt.m_128379_("MatterConverterShowSetMolecularSampleButton", MatterConverterShowSetMolecularSampleButton);
+			nbt.m_128379_("MatterConverterTrueMaterial", MatterConverterTrueMaterial);
+			nbt.m_128379_("PlayerCanTeleport", PlayerCanTeleport);
+			nbt.m_128379_("PlayerCollapseSpectator", PlayerCollapseSpectator);
+			nbt.m_128379_("QuantumBeaconInterfaceButtonPressed", QuantumBeaconInterfaceButtonPressed);
+			nbt.m_128379_("ShowCoords", ShowCoords);
+			nbt.m_128379_("ShowPortalPreview", ShowPortalPreview);
+			nbt.m_128379_("StabilizePlayerTemporalEnergy", StabilizePlayerTemporalEnergy);
+			nbt.m_128379_("TimeReverseKeepingWHIH", TimeReverseKeepingWHIH);
+			nbt.m_128379_("TimeStoppedWithHardenedTimeStopClock", TimeStoppedWithHardenedTimeStopClock);
+			nbt.m_128379_("WasReversingPlayerBurning", WasReversingPlayerBurning);
+			nbt.m_128379_("block_placing_in_other_dimension", block_placing_in_other_dimension);
+			nbt.m_128379_("is_molehole2_drinked", is_molehole2_drinked);
+			nbt.m_128379_("is_moleholebottle22_drinked", is_moleholebottle22_drinked);
+			nbt.m_128379_("is_moleholebottle2_clicked", is_moleholebottle2_clicked);
+			nbt.m_128379_("is_moleholebottle_clicked", is_moleholebottle_clicked);
+			nbt.m_128379_("is_time_reversing", is_time_reversing);
+			nbt.m_128347_("EffectTimeLvlSopLateForPlayer", EffectTimeLvlSopLateForPlayer);
+			nbt.m_128347_("MCCount", MCCount);
+			nbt.m_128347_("MCCount2", MCCount2);
+			nbt.m_128347_("NTemporalRifts", NTemporalRifts);
+			nbt.m_128347_("PlayerDimensionNumber", PlayerDimensionNumber);
+			nbt.m_128347_("PlayerStopped", PlayerStopped);
+			nbt.m_128347_("QuantumBeaconX", QuantumBeaconX);
+			nbt.m_128347_("QuantumBeaconY", QuantumBeaconY);
+			nbt.m_128347_("QuantumBeaconZ", QuantumBeaconZ);
+			nbt.m_128347_("ReversingPlayerNHp", ReversingPlayerNHp);
+			nbt.m_128347_("ReversingPlayerNHungry", ReversingPlayerNHungry);
+			nbt.m_128347_("ReversingStandNumber", ReversingStandNumber);
+			nbt.m_128347_("SC_x", SC_x);
+			nbt.m_128347_("SC_y", SC_y);
+			nbt.m_128347_("SC_z", SC_z);
+			nbt.m_128347_("SpatialConverterChargeCount", SpatialConverterChargeCount);
+			nbt.m_128347_("StopPlayerRotateX", StopPlayerRotateX);
+			nbt.m_128347_("StopPlayerRotateY", StopPlayerRotateY);
+			nbt.m_128347_("StopPlayerX", StopPlayerX);
+			nbt.m_128347_("StopPlayerY", StopPlayerY);
+			nbt.m_128347_("StopPlayerZ", StopPlayerZ);
+			nbt.m_128347_("StopppedPlayerLateTick", StopppedPlayerLateTick);
+			nbt.m_128347_("TemporalRiftLeftLifeTime", TemporalRiftLeftLifeTime);
+			nbt.m_128347_("WasReversingPlayerBuringLastTime", WasReversingPlayerBuringLastTime);
+			nbt.m_128347_("nd", nd);
+			nbt.m_128347_("nd2", nd2);
+			nbt.m_128347_("near_black_hole_x", near_black_hole_x);
+			nbt.m_128347_("near_black_hole_y", near_black_hole_y);
+			nbt.m_128347_("near_black_hole_z", near_black_hole_z);
+			nbt.m_128347_("player_y", player_y);
+			nbt.m_128347_("player_y_2", player_y_2);
 			nbt.m_128359_("MoleHoleBeforeDimension", MoleHoleBeforeDimension);
 			nbt.m_128359_("MoleHoleBottle2RememberedLastDimension", MoleHoleBottle2RememberedLastDimension);
 			nbt.m_128359_("PlayerCollapseBeforeGamemode", PlayerCollapseBeforeGamemode);
 			nbt.m_128359_("ATLastCommand", ATLastCommand);
 			nbt.m_128359_("QuantumBeaconChangingID", QuantumBeaconChangingID);
 			nbt.m_128359_("TimeReversePlayerName", TimeReversePlayerName);
-			nbt.put("WhatBlockClicked", NbtUtils.writeBlockState(WhatBlockClicked));
+			nbt.m_128365_("WhatBlockClicked", NbtUtils.m_129202_(WhatBlockClicked));
 			return nbt;
 		}
 
 		public void readNBT(Tag Tag) {
 			CompoundTag nbt = (CompoundTag) Tag;
-			AT_while_state = nbt.getBoolean("AT_while_state");
-			ATexpGetting = nbt.getBoolean("ATexpGetting");
-			ATexpMinusing = nbt.getBoolean("ATexpMinusing");
-			CanPlayerBreakBlocks = nbt.getBoolean("CanPlayerBreakBlocks");
-			EnableCobblestonePlatform = nbt.getBoolean("EnableCobblestonePlatform");
-			HourglassWasOneTickInHands = nbt.getBoolean("HourglassWasOneTickInHands");
-			IsPortalPlacing = nbt.getBoolean("IsPortalPlacing");
-			MatterConverterCharged = nbt.getBoolean("MatterConverterCharged");
-			MatterConverterShowChangeStructureButton = nbt.getBoolean("MatterConverterShowChangeStructureButton");
-			MatterConverterShowSetMolecularSampleButton = nbt.getBoolean("MatterConverterShowSetMolecularSampleButton");
-			MatterConverterTrueMaterial = nbt.getBoolean("MatterConverterTrueMaterial");
-			PlayerCanTeleport = nbt.getBoolean("PlayerCanTeleport");
-			PlayerCollapseSpectator = nbt.getBoolean("PlayerCollapseSpectator");
-			QuantumBeaconInterfaceButtonPressed = nbt.getBoolean("QuantumBeaconInterfaceButtonPressed");
-			ShowCoords = nbt.getBoolean("ShowCoords");
-			ShowPortalPreview = nbt.getBoolean("ShowPortalPreview");
-			StabilizePlayerTemporalEnergy = nbt.getBoolean("StabilizePlayerTemporalEnergy");
-			TimeReverseKeepingWHIH = nbt.getBoolean("TimeReverseKeepingWHIH");
-			TimeStoppedWithHardenedTimeStopClock = nbt.getBoolean("TimeStoppedWithHardenedTimeStopClock");
-			WasReversingPlayerBurning = nbt.getBoolean("WasReversingPlayerBurning");
-			block_placing_in_other_dimension = nbt.getBoolean("block_placing_in_other_dimension");
-			is_molehole2_drinked = nbt.getBoolean("is_molehole2_drinked");
-			is_moleholebottle22_drinked = nbt.getBoolean("is_moleholebottle22_drinked");
-			is_moleholebottle2_clicked = nbt.getBoolean("is_moleholebottle2_clicked");
-			is_moleholebottle_clicked = nbt.getBoolean("is_moleholebottle_clicked");
-			is_time_reversing = nbt.getBoolean("is_time_reversing");
-			EffectTimeLvlSopLateForPlayer = nbt.getDouble("EffectTimeLvlSopLateForPlayer");
-			MCCount = nbt.getDouble("MCCount");
-			MCCount2 = nbt.getDouble("MCCount2");
-			NTemporalRifts = nbt.getDouble("NTemporalRifts");
-			PlayerDimensionNumber = nbt.getDouble("PlayerDimensionNumber");
-			PlayerStopped = nbt.getDouble("PlayerStopped");
-			QuantumBeaconX = nbt.getDouble("QuantumBeaconX");
-			QuantumBeaconY = nbt.getDouble("QuantumBeaconY");
-			QuantumBeaconZ = nbt.getDouble("QuantumBeaconZ");
-			ReversingPlayerNHp = nbt.getDouble("ReversingPlayerNHp");
-			ReversingPlayerNHungry = nbt.getDouble("ReversingPlayerNHungry");
-			ReversingStandNumber = nbt.getDouble("ReversingStandNumber");
-			SC_x = nbt.getDouble("SC_x");
-			SC_y = nbt.getDouble("SC_y");
-			SC_z = nbt.getDouble("SC_z");
-			SpatialConverterChargeCount = nbt.getDouble("SpatialConverterChargeCount");
-			StopPlayerRotateX = nbt.getDouble("StopPlayerRotateX");
-			StopPlayerRotateY = nbt.getDouble("StopPlayerRotateY");
-			StopPlayerX = nbt.getDouble("StopPlayerX");
-			StopPlayerY = nbt.getDouble("StopPlayerY");
-			StopPlayerZ = nbt.getDouble("StopPlayerZ");
-			StopppedPlayerLateTick = nbt.getDouble("StopppedPlayerLateTick");
-			TemporalRiftLeftLifeTime = nbt.getDouble("TemporalRiftLeftLifeTime");
-			WasReversingPlayerBuringLastTime = nbt.getDouble("WasReversingPlayerBuringLastTime");
-			nd = nbt.getDouble("nd");
-			nd2 = nbt.getDouble("nd2");
-			near_black_hole_x = nbt.getDouble("near_black_hole_x");
-			near_black_hole_y = nbt.getDouble("near_black_hole_y");
-			near_black_hole_z = nbt.getDouble("near_black_hole_z");
-			player_y = nbt.getDouble("player_y");
-			player_y_2 = nbt.getDouble("player_y_2");
+			AT_while_state = nbt.m_128471_("AT_while_state");
+			ATexpGetting = nbt.m_128471_("ATexpGetting");
+			ATexpMinusing = nbt.m_128471_("ATexpMinusing");
+			CanPlayerBreakBlocks = nbt.m_128471_("CanPlayerBreakBlocks");
+			EnableCobblestonePlatform = nbt.m_128471_("EnableCobblestonePlatform");
+			HourglassWasOneTickInHands = nbt.m_128471_("HourglassWasOneTickInHands");
+			IsPortalPlacing = nbt.m_128471_("IsPortalPlacing");
+			MatterConverterCharged = nbt.m_128471_("MatterConverterCharged");
+			MatterConverterShowChangeStructureButton = nbt.m_128471_("MatterConverterShowChangeStructureButton");
+			MatterConverterShowSetMolecularSampleButton = nbt.m_128471_("MatterConverterShowSetMolecularSampleButton");
+			MatterConverterTrueMaterial = nbt.m_128471_("MatterConverterTrueMaterial");
+			PlayerCanTeleport = nbt.m_128471_("PlayerCanTeleport");
+			PlayerCollapseSpectator = nbt.m_128471_("PlayerCollapseSpectator");
+			QuantumBeaconInterfaceButtonPressed = nbt.m_128471_("QuantumBeaconInterfaceButtonPressed");
+			ShowCoords = nbt.m_128471_("ShowCoords");
+			ShowPortalPreview = nbt.m_128471_("ShowPortalPreview");
+			StabilizePlayerTemporalEnergy = nbt.m_128471_("StabilizePlayerTemporalEnergy");
+			TimeReverseKeepingWHIH = nbt.m_128471_("TimeReverseKeepingWHIH");
+			TimeStoppedWithHardenedTimeStopClock = nbt.m_128471_("TimeStoppedWithHardenedTimeStopClock");
+			WasReversingPlayerBurning = nbt.m_128471_("WasReversingPlayerBurning");
+			block_placing_in_other_dimension = nbt.m_128471_("block_placing_in_other_dimension");
+			is_molehole2_drinked = nbt.m_128471_("is_molehole2_drinked");
+			is_moleholebottle22_drinked = nbt.m_128471_("is_moleholebottle22_drinked");
+			is_moleholebottle2_clicked = nbt.m_128471_("is_moleholebottle2_clicked");
+			is_moleholebottle_clicked = nbt.m_128471_("is_moleholebottle_clicked");
+			is_time_reversing = nbt.m_128471_("is_time_reversing");
+			EffectTimeLvlSopLateForPlayer = nbt.m_128459_("EffectTimeLvlSopLateForPlayer");
+			MCCount = nbt.m_128459_("MCCount");
+			MCCount2 = nbt.m_128459_("MCCount2");
+			NTemporalRifts = nbt.m_128459_("NTemporalRifts");
+			PlayerDimensionNumber = nbt.m_128459_("PlayerDimensionNumber");
+			PlayerStopped = nbt.m_128459_("PlayerStopped");
+			QuantumBeaconX = nbt.m_128459_("QuantumBeaconX");
+			QuantumBeaconY = nbt.m_128459_("QuantumBeaconY");
+			QuantumBeaconZ = nbt.m_128459_("QuantumBeaconZ");
+			ReversingPlayerNHp = nbt.m_128459_("ReversingPlayerNHp");
+			ReversingPlayerNHungry = nbt.m_128459_("ReversingPlayerNHungry");
+			ReversingStandNumber = nbt.m_128459_("ReversingStandNumber");
+			SC_x = nbt.m_128459_("SC_x");
+			SC_y = nbt.m_128459_("SC_y");
+			SC_z = nbt.m_128459_("SC_z");
+			SpatialConverterChargeCount = nbt.m_128459_("SpatialConverterChargeCount");
+			StopPlayerRotateX = nbt.m_128459_("StopPlayerRotateX");
+			StopPlayerRotateY = nbt.m_128459_("StopPlayerRotateY");
+			StopPlayerX = nbt.m_128459_("StopPlayerX");
+			StopPlayerY = nbt.m_128459_("StopPlayerY");
+			StopPlayerZ = nbt.m_128459_("StopPlayerZ");
+			StopppedPlayerLateTick = nbt.m_128459_("StopppedPlayerLateTick");
+			TemporalRiftLeftLifeTime = nbt.m_128459_("TemporalRiftLeftLifeTime");
+			WasReversingPlayerBuringLastTime = nbt.m_128459_("WasReversingPlayerBuringLastTime");
+			nd = nbt.m_128459_("nd");
+			nd2 = nbt.m_128459_("nd2");
+			near_black_hole_x = nbt.m_128459_("near_black_hole_x");
+			near_black_hole_y = nbt.m_128459_("near_black_hole_y");
+			near_black_hole_z = nbt.m_128459_("near_black_hole_z");
+			player_y = nbt.m_128459_("player_y");
+			player_y_2 = nbt.m_128459_("player_y_2");
 			MoleHoleBeforeDimension = nbt.m_128461_("MoleHoleBeforeDimension");
 			MoleHoleBottle2RememberedLastDimension = nbt.m_128461_("MoleHoleBottle2RememberedLastDimension");
 			PlayerCollapseBeforeGamemode = nbt.m_128461_("PlayerCollapseBeforeGamemode");
 			ATLastCommand = nbt.m_128461_("ATLastCommand");
 			QuantumBeaconChangingID = nbt.m_128461_("QuantumBeaconChangingID");
 			TimeReversePlayerName = nbt.m_128461_("TimeReversePlayerName");
-			WhatBlockClicked = NbtUtils.readBlockState(nbt.getCompound("WhatBlockClicked"));
+			WhatBlockClicked = NbtUtils.m_129241_(nbt.m_128469_("WhatBlockClicked"));
 		}
 	}
 
@@ -488,7 +488,7 @@ public class TemporalThreadsOfSpaceTtsModVariables {
 
 		public PlayerVariablesSyncMessage(FriendlyByteBuf buffer) {
 			this.data = new PlayerVariables();
-			this.data.readNBT(buffer.readNbt());
+			this.data.readNBT(buffer.m_130260_());
 		}
 
 		public PlayerVariablesSyncMessage(PlayerVariables data) {
@@ -496,7 +496,7 @@ public class TemporalThreadsOfSpaceTtsModVariables {
 		}
 
 		public static void buffer(PlayerVariablesSyncMessage message, FriendlyByteBuf buffer) {
-			buffer.writeNbt((CompoundTag) message.data.writeNBT());
+			buffer.m_130079_((CompoundTag) message.data.writeNBT());
 		}
 
 		public static void handler(PlayerVariablesSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {

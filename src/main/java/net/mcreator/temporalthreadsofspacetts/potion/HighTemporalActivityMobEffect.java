@@ -11,12 +11,12 @@ public class HighTemporalActivityMobEffect extends MobEffect {
 	}
 
 	@Override
-	public void applyEffectTick(LivingEntity entity, int amplifier) {
+	public void m_6742_(LivingEntity entity, int amplifier) {
 		HighTemporalActivityKazhdyiTikVoVriemiaEffiektaProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 	}
 
 	@Override
-	public boolean isDurationEffectTick(int duration, int amplifier) {
+	public boolean m_6584_(int duration, int amplifier) {
 		return true;
 	}
 }

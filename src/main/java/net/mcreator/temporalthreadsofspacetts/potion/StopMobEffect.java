@@ -14,23 +14,23 @@ public class StopMobEffect extends MobEffect {
 	}
 
 	@Override
-	public void addAttributeModifiers(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 		StopKoghdaEffiektNachatprimienienProcedure.execute(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 	}
 
 	@Override
-	public void applyEffectTick(LivingEntity entity, int amplifier) {
+	public void m_6742_(LivingEntity entity, int amplifier) {
 		StopKazhdyiTikVoVriemiaEffiektaProcedure.execute(entity);
 	}
 
 	@Override
-	public void removeAttributeModifiers(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
-		super.removeAttributeModifiers(entity, attributeMap, amplifier);
+	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		super.m_6386_(entity, attributeMap, amplifier);
 		StopKoghdaEffiektZakanchivaietsiaProcedure.execute(entity);
 	}
 
 	@Override
-	public boolean isDurationEffectTick(int duration, int amplifier) {
+	public boolean m_6584_(int duration, int amplifier) {
 		return true;
 	}
 }

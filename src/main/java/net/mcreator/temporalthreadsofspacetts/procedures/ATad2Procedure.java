@@ -7,7 +7,7 @@ import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class ATad2Procedure {
 	public static boolean execute(LevelAccessor world) {
-		if (world instanceof Level _lvl && !(ServerLifecycleHooks.getCurrentServer() != null ? ServerLifecycleHooks.getCurrentServer().getGameRules() : _lvl.m_46469_()).getBoolean(GameRules.RULE_DAYLIGHT)) {
+		if (world instanceof Level _lvl && !(ServerLifecycleHooks.getCurrentServer() != null ? ServerLifecycleHooks.getCurrentServer().m_129900_() : _lvl.m_46469_()).m_46207_(GameRules.f_46140_)) {
 			return false;
 		}
 		return true;

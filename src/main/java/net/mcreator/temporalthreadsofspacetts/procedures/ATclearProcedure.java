@@ -6,6 +6,6 @@ import net.minecraft.world.level.LevelAccessor;
 public class ATclearProcedure {
 	public static void execute(LevelAccessor world) {
 		if (world instanceof ServerLevel _level)
-			_level.setWeatherParameters(6000, 0, false, false);
+			_level.m_8606_(6000, 0, false, false);
 	}
 }

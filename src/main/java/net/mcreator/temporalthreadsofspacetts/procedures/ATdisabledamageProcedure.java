@@ -8,7 +8,7 @@ public class ATdisabledamageProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
-			_player.m_150110_().invulnerable = !_player.m_150110_().invulnerable;
+			_player.m_150110_().f_35934_ = !_player.m_150110_().f_35934_;
 			_player.m_6885_();
 		}
 	}

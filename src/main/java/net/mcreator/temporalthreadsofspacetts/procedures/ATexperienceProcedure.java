@@ -28,11 +28,11 @@ public class ATexperienceProcedure {
 			return;
 		if ((entity.getCapability(TemporalThreadsOfSpaceTtsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TemporalThreadsOfSpaceTtsModVariables.PlayerVariables())).ATexpGetting) {
 			if (entity instanceof Player _player)
-				_player.giveExperiencePoints(1);
+				_player.m_6756_(1);
 		}
 		if ((entity.getCapability(TemporalThreadsOfSpaceTtsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TemporalThreadsOfSpaceTtsModVariables.PlayerVariables())).ATexpMinusing) {
 			if (entity instanceof Player _player)
-				_player.giveExperiencePoints(-1);
+				_player.m_6756_(-1);
 		}
 	}
 }

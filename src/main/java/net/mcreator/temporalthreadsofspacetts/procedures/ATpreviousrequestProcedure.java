@@ -11,6 +11,6 @@ public class ATpreviousrequestProcedure {
 		if (entity == null || guistate == null)
 			return;
 		if (guistate.get("text:Command") instanceof EditBox _tf)
-			_tf.setValue((entity.getCapability(TemporalThreadsOfSpaceTtsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TemporalThreadsOfSpaceTtsModVariables.PlayerVariables())).ATLastCommand);
+			_tf.m_94144_((entity.getCapability(TemporalThreadsOfSpaceTtsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TemporalThreadsOfSpaceTtsModVariables.PlayerVariables())).ATLastCommand);
 	}
 }

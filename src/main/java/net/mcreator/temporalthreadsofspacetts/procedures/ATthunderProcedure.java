@@ -6,6 +6,6 @@ import net.minecraft.world.level.LevelAccessor;
 public class ATthunderProcedure {
 	public static void execute(LevelAccessor world) {
 		if (world instanceof ServerLevel _level)
-			_level.setWeatherParameters(0, 6000, true, true);
+			_level.m_8606_(0, 6000, true, true);
 	}
 }

@@ -24,7 +24,7 @@ public class TellQBIDToPLayerProcProcedure {
 			if (world instanceof Level _level)
 				_level.m_7260_(_bp, _bs, _bs, 3);
 			if (entity instanceof Player _player)
-				_player.displayClientMessage(Component.m_237113_(("Beacon ID: " + ID)), true);
+				_player.m_5661_(Component.m_237113_(("Beacon ID: " + ID)), true);
 		}
 	}
 }

@@ -54,9 +54,4 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		this.f_96541_.f_91074_.m_6915_();
 		super.m_7379_();
 	}
-
-	@Override
-	public T getMenu() {
-		return menu;
-	}
 }

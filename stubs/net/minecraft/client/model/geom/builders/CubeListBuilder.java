@@ -7,11 +7,11 @@ import java.util.List;
 public class CubeListBuilder {
 	public final List<float[]> boxes = new ArrayList<>();
 
-	public static CubeListBuilder create() {
+	public static CubeListBuilder m_171558_() {
 		return new CubeListBuilder();
 	}
 
-	public CubeListBuilder addBox(float x, float y, float z, float width, float height, float depth) {
+	public CubeListBuilder m_171481_(float x, float y, float z, float width, float height, float depth) {
 		boxes.add(new float[]{x, y, z, width, height, depth});
 		return this;
 	}

@@ -15,23 +15,15 @@ public class AttributeSupplier {
 		return new Builder();
 	}
 
-	public double getValue(Attribute attribute) {
-		return values.getOrDefault(attribute, attribute.getDefaultValue());
-	}
-
 	public static class Builder {
 		private final Map<Attribute, Double> values = new HashMap<>();
 
-		public Builder add(Attribute attribute, double value) {
+		public Builder m_22268_(Attribute attribute, double value) {
 			values.put(attribute, value);
 			return this;
 		}
 
-		public Builder add(Attribute attribute) {
-			return add(attribute, attribute.getDefaultValue());
-		}
-
-		public AttributeSupplier build() {
+		public AttributeSupplier m_22265_() {
 			return new AttributeSupplier(values);
 		}
 	}

@@ -15,7 +15,7 @@ public class BlockEntity extends CapabilityProvider<BlockEntity> implements IFor
 	protected final BlockPos worldPosition;
 	private BlockState blockState;
 	protected Level level;
-	protected boolean remove;
+	protected boolean f_58859_;
 	private CompoundTag persistentData = new CompoundTag();
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
@@ -29,10 +29,6 @@ public class BlockEntity extends CapabilityProvider<BlockEntity> implements IFor
 		return persistentData;
 	}
 
-	public BlockEntityType<?> getType() {
-		return type;
-	}
-
 	public BlockPos getBlockPos() {
 		return worldPosition;
 	}
@@ -41,38 +37,30 @@ public class BlockEntity extends CapabilityProvider<BlockEntity> implements IFor
 		this.blockState = state;
 	}
 
-	public Level getLevel() {
-		return level;
-	}
-
 	public void setLevel(Level level) {
 		this.level = level;
 	}
 
-	public void setChanged() {
+	public void m_6596_() {
 	}
 
 	public void m_7651_() {
-		remove = true;
-	}
-
-	public boolean isRemoved() {
-		return remove;
+		f_58859_ = true;
 	}
 
 	public void m_142466_(CompoundTag tag) {
-		persistentData = tag.getCompound("ForgeData").copy();
-		deserializeCaps(tag.getCompound("ForgeCaps"));
+		persistentData = tag.m_128469_("ForgeData").copy();
+		deserializeCaps(tag.m_128469_("ForgeCaps"));
 	}
 
-	protected void saveAdditional(CompoundTag tag) {
+	protected void m_183515_(CompoundTag tag) {
 	}
 
-	public CompoundTag getUpdateTag() {
+	public CompoundTag m_5995_() {
 		return new CompoundTag();
 	}
 
-	public Packet<?> getUpdatePacket() {
+	public Packet<?> m_58483_() {
 		return null;
 	}
 
@@ -82,9 +70,9 @@ public class BlockEntity extends CapabilityProvider<BlockEntity> implements IFor
 		tag.putInt("x", worldPosition.m_123341_());
 		tag.putInt("y", worldPosition.m_123342_());
 		tag.putInt("z", worldPosition.m_123343_());
-		saveAdditional(tag);
-		tag.put("ForgeData", persistentData.copy());
-		tag.put("ForgeCaps", serializeCaps());
+		m_183515_(tag);
+		tag.m_128365_("ForgeData", persistentData.copy());
+		tag.m_128365_("ForgeCaps", serializeCaps());
 		return tag;
 	}
 }

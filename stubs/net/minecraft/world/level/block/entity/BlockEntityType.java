@@ -16,10 +16,6 @@ public class BlockEntityType<T extends BlockEntity> {
 		this.validBlocks = validBlocks;
 	}
 
-	public T create(BlockPos pos, BlockState state) {
-		return factory.create(pos, state);
-	}
-
 	@FunctionalInterface
 	public interface BlockEntitySupplier<T extends BlockEntity> {
 		T create(BlockPos pos, BlockState state);
@@ -34,11 +30,11 @@ public class BlockEntityType<T extends BlockEntity> {
 			this.validBlocks = validBlocks;
 		}
 
-		public static <T extends BlockEntity> Builder<T> of(BlockEntitySupplier<? extends T> factory, Block... blocks) {
+		public static <T extends BlockEntity> Builder<T> m_155273_(BlockEntitySupplier<? extends T> factory, Block... blocks) {
 			return new Builder<>(factory, Set.of(blocks));
 		}
 
-		public BlockEntityType<T> build(Object dataType) {
+		public BlockEntityType<T> m_58966_(Object dataType) {
 			return new BlockEntityType<>(factory, validBlocks);
 		}
 	}

@@ -21,54 +21,50 @@ public abstract class BlockBehaviour {
 		public final Material material;
 		public float destroyTime, explosionResistance;
 		public boolean hasCollision = true, canOcclude = true, isRandomlyTicking, requiresCorrectToolForDrops;
-		public SoundType soundType = SoundType.STONE;
+		public SoundType soundType = SoundType.f_56742_;
 		public ToIntFunction<BlockState> lightEmission = s -> 0;
 
 		private Properties(Material material) {
 			this.material = material;
 		}
 
-		public static BlockBehaviour.Properties of(Material material) {
+		public static BlockBehaviour.Properties m_60939_(Material material) {
 			return new Properties(material);
 		}
 
-		public BlockBehaviour.Properties strength(float destroyTime, float explosionResistance) {
+		public BlockBehaviour.Properties m_60913_(float destroyTime, float explosionResistance) {
 			this.destroyTime = destroyTime;
 			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
-		public BlockBehaviour.Properties strength(float strength) {
-			return strength(strength, strength);
-		}
-
-		public BlockBehaviour.Properties sound(SoundType sound) {
+		public BlockBehaviour.Properties m_60918_(SoundType sound) {
 			this.soundType = sound;
 			return this;
 		}
 
-		public BlockBehaviour.Properties lightLevel(ToIntFunction<BlockState> light) {
+		public BlockBehaviour.Properties m_60953_(ToIntFunction<BlockState> light) {
 			this.lightEmission = light;
 			return this;
 		}
 
-		public BlockBehaviour.Properties noCollission() {
+		public BlockBehaviour.Properties m_60910_() {
 			this.hasCollision = false;
 			this.canOcclude = false;
 			return this;
 		}
 
-		public BlockBehaviour.Properties noOcclusion() {
+		public BlockBehaviour.Properties m_60955_() {
 			this.canOcclude = false;
 			return this;
 		}
 
-		public BlockBehaviour.Properties randomTicks() {
+		public BlockBehaviour.Properties m_60977_() {
 			this.isRandomlyTicking = true;
 			return this;
 		}
 
-		public BlockBehaviour.Properties requiresCorrectToolForDrops() {
+		public BlockBehaviour.Properties m_60999_() {
 			this.requiresCorrectToolForDrops = true;
 			return this;
 		}

@@ -65,11 +65,6 @@ public class StateDefinition<O, S> {
 			this.owner = owner;
 		}
 
-		public Builder<O, S> add(Property<?>... properties) {
-			props.addAll(List.of(properties));
-			return this;
-		}
-
 		public StateDefinition<O, S> create(BiFunction<O, ImmutableMap<Property<?>, Comparable<?>>, S> factory) {
 			return new StateDefinition<>(owner, props, factory);
 		}

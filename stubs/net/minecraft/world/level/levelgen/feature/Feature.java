@@ -10,7 +10,7 @@ import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConf
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
 
 public class Feature<FC extends FeatureConfiguration> {
-	public static final Feature<NoneFeatureConfiguration> NO_OP = new Feature<>(NoneFeatureConfiguration.CODEC);
+	public static final Feature<NoneFeatureConfiguration> NO_OP = new Feature<>(NoneFeatureConfiguration.f_67815_);
 	public static final Feature<TreeConfiguration> f_65760_ = new Feature<>(Codec.unit(() -> null));
 	public static final Feature<RandomPatchConfiguration> FLOWER = new Feature<>(Codec.unit(() -> null));
 	public static final Feature<RandomPatchConfiguration> RANDOM_PATCH = new Feature<>(Codec.unit(() -> null));

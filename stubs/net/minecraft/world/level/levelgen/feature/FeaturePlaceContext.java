@@ -23,11 +23,11 @@ public class FeaturePlaceContext<FC extends FeatureConfiguration> {
 		return level;
 	}
 
-	public RandomSource random() {
+	public RandomSource m_225041_() {
 		return random;
 	}
 
-	public BlockPos origin() {
+	public BlockPos m_159777_() {
 		return origin;
 	}
 

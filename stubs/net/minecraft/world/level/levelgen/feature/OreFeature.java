@@ -17,9 +17,9 @@ public class OreFeature extends Feature<OreConfiguration> {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel level = context.m_159774_();
-		RandomSource random = context.random();
+		RandomSource random = context.m_225041_();
 		OreConfiguration config = context.config();
-		BlockPos pos = context.origin();
+		BlockPos pos = context.m_159777_();
 		boolean placed = false;
 		for (int i = 0; i < config.size; i++) {
 			if (i > 0)

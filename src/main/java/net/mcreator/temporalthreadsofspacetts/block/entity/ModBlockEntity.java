@@ -21,7 +21,7 @@ public abstract class ModBlockEntity extends BlockEntity {
 		inventory = slots > 0 ? new ItemStackHandler(slots) {
 			@Override
 			protected void onContentsChanged(int slot) {
-				setChanged();
+				m_6596_();
 			}
 		} : null;
 		handler = slots > 0 ? LazyOptional.of(() -> inventory) : LazyOptional.empty();
@@ -35,25 +35,25 @@ public abstract class ModBlockEntity extends BlockEntity {
 	}
 
 	@Override
-	protected void saveAdditional(CompoundTag compound) {
-		super.saveAdditional(compound);
+	protected void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
 		if (inventory != null)
-			compound.merge(inventory.serializeNBT());
+			compound.m_128391_(inventory.serializeNBT());
 	}
 
 	@Override
-	public CompoundTag getUpdateTag() {
+	public CompoundTag m_5995_() {
 		return this.m_187480_();
 	}
 
 	@Override
-	public ClientboundBlockEntityDataPacket getUpdatePacket() {
-		return ClientboundBlockEntityDataPacket.create(this);
+	public ClientboundBlockEntityDataPacket m_58483_() {
+		return ClientboundBlockEntityDataPacket.m_195640_(this);
 	}
 
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction facing) {
-		if (!this.remove && capability == ForgeCapabilities.ITEM_HANDLER && inventory != null)
+		if (!this.f_58859_ && capability == ForgeCapabilities.ITEM_HANDLER && inventory != null)
 			return handler.cast();
 		return super.getCapability(capability, facing);
 	}

@@ -16,8 +16,8 @@ import net.minecraftforge.fml.common.Mod;
 public class CollapseSpactatorOverlayOverlay {
 	@SubscribeEvent
 	public static void eventHandler(RenderGuiEvent.Pre event) {
-		int w = event.getWindow().getGuiScaledWidth();
-		int h = event.getWindow().getGuiScaledHeight();
+		int w = event.getWindow().m_85445_();
+		int h = event.getWindow().m_85446_();
 		Player entity = Minecraft.m_91087_().f_91074_;
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();

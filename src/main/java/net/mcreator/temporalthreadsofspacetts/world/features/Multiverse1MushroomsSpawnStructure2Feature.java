@@ -31,13 +31,13 @@ public class Multiverse1MushroomsSpawnStructure2Feature extends Feature<NoneFeat
 
 	public static Feature<?> feature() {
 		FEATURE = new Multiverse1MushroomsSpawnStructure2Feature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("temporal_threads_of_space_tts:multiverse_1_mushrooms_spawn_structure_2", FEATURE, NoneFeatureConfiguration.INSTANCE);
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("temporal_threads_of_space_tts:multiverse_1_mushrooms_spawn_structure_2", FEATURE, NoneFeatureConfiguration.f_67816_);
 		PLACED_FEATURE = PlacementUtils.m_206509_("temporal_threads_of_space_tts:multiverse_1_mushrooms_spawn_structure_2", CONFIGURED_FEATURE, List.of(RarityFilter.m_191900_(16), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 
 	public Multiverse1MushroomsSpawnStructure2Feature() {
-		super(NoneFeatureConfiguration.CODEC);
+		super(NoneFeatureConfiguration.f_67815_);
 	}
 
 	// The placement puts the origin on the surface; the structure stands on the ground block below it
@@ -46,9 +46,9 @@ public class Multiverse1MushroomsSpawnStructure2Feature extends Feature<NoneFeat
 		WorldGenLevel world = context.m_159774_();
 		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
-		BlockPos spawnTo = context.origin().below();
+		BlockPos spawnTo = context.m_159777_().m_7495_();
 		if (world.m_8055_(spawnTo).m_60734_() != Blocks.f_50440_)
 			return false;
-		return world.m_6018_().getStructureManager().getOrCreate(new ResourceLocation("temporal_threads_of_space_tts", "multiverse_1_mushrooms_spawn_structure_2")).placeInWorld(world, spawnTo, spawnTo, new StructurePlaceSettings(), context.random(), 2);
+		return world.m_6018_().m_215082_().m_230359_(new ResourceLocation("temporal_threads_of_space_tts", "multiverse_1_mushrooms_spawn_structure_2")).m_230328_(world, spawnTo, spawnTo, new StructurePlaceSettings(), context.m_225041_(), 2);
 	}
 }

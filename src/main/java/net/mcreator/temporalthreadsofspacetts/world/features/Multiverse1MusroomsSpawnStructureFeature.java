@@ -32,13 +32,13 @@ public class Multiverse1MusroomsSpawnStructureFeature extends Feature<NoneFeatur
 
 	public static Feature<?> feature() {
 		FEATURE = new Multiverse1MusroomsSpawnStructureFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("temporal_threads_of_space_tts:multiverse_1_musrooms_spawn_structure", FEATURE, NoneFeatureConfiguration.INSTANCE);
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("temporal_threads_of_space_tts:multiverse_1_musrooms_spawn_structure", FEATURE, NoneFeatureConfiguration.f_67816_);
 		PLACED_FEATURE = PlacementUtils.m_206509_("temporal_threads_of_space_tts:multiverse_1_musrooms_spawn_structure", CONFIGURED_FEATURE, List.of(RarityFilter.m_191900_(16), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 
 	public Multiverse1MusroomsSpawnStructureFeature() {
-		super(NoneFeatureConfiguration.CODEC);
+		super(NoneFeatureConfiguration.f_67815_);
 	}
 
 	// The placement puts the origin on the surface; the structure stands on the ground block below it
@@ -47,11 +47,11 @@ public class Multiverse1MusroomsSpawnStructureFeature extends Feature<NoneFeatur
 		WorldGenLevel world = context.m_159774_();
 		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
-		BlockPos spawnTo = context.origin().below();
+		BlockPos spawnTo = context.m_159777_().m_7495_();
 		if (world.m_8055_(spawnTo).m_60734_() != Blocks.f_50440_)
 			return false;
 		if (!Multiverse1MusroomsSpawnStructureDopolnitielnoieUsloviieGienieratsiiProcedure.execute(world, spawnTo.m_123341_(), spawnTo.m_123342_(), spawnTo.m_123343_()))
 			return false;
-		return world.m_6018_().getStructureManager().getOrCreate(new ResourceLocation("temporal_threads_of_space_tts", "multiverse_1_musrooms_spawn_structure")).placeInWorld(world, spawnTo, spawnTo, new StructurePlaceSettings(), context.random(), 2);
+		return world.m_6018_().m_215082_().m_230359_(new ResourceLocation("temporal_threads_of_space_tts", "multiverse_1_musrooms_spawn_structure")).m_230328_(world, spawnTo, spawnTo, new StructurePlaceSettings(), context.m_225041_(), 2);
 	}
 }

@@ -30,13 +30,13 @@ public class TempleOfTheSunFeature extends Feature<NoneFeatureConfiguration> {
 
 	public static Feature<?> feature() {
 		FEATURE = new TempleOfTheSunFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("temporal_threads_of_space_tts:temple_of_the_sun", FEATURE, NoneFeatureConfiguration.INSTANCE);
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("temporal_threads_of_space_tts:temple_of_the_sun", FEATURE, NoneFeatureConfiguration.f_67816_);
 		PLACED_FEATURE = PlacementUtils.m_206509_("temporal_threads_of_space_tts:temple_of_the_sun", CONFIGURED_FEATURE, List.of(RarityFilter.m_191900_(200), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 
 	public TempleOfTheSunFeature() {
-		super(NoneFeatureConfiguration.CODEC);
+		super(NoneFeatureConfiguration.f_67815_);
 	}
 
 	// The placement puts the origin on the surface; the structure stands on the ground block below it
@@ -45,9 +45,9 @@ public class TempleOfTheSunFeature extends Feature<NoneFeatureConfiguration> {
 		WorldGenLevel world = context.m_159774_();
 		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
-		BlockPos spawnTo = context.origin().below();
+		BlockPos spawnTo = context.m_159777_().m_7495_();
 		if (world.m_8055_(spawnTo).m_60734_() != Blocks.f_49992_)
 			return false;
-		return world.m_6018_().getStructureManager().getOrCreate(new ResourceLocation("temporal_threads_of_space_tts", "temple_of_the_sun")).placeInWorld(world, spawnTo, spawnTo, new StructurePlaceSettings(), context.random(), 2);
+		return world.m_6018_().m_215082_().m_230359_(new ResourceLocation("temporal_threads_of_space_tts", "temple_of_the_sun")).m_230328_(world, spawnTo, spawnTo, new StructurePlaceSettings(), context.m_225041_(), 2);
 	}
 }

@@ -30,64 +30,64 @@ public class PortableCompressedSpaceInterfaceMenu extends AbstractContainerMenu 
 
 	public PortableCompressedSpaceInterfaceMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(TemporalThreadsOfSpaceTtsModMenus.PORTABLE_COMPRESSED_SPACE_INTERFACE.get(), id);
-		this.entity = inv.player;
-		this.world = inv.player.f_19853_;
-		BlockPos pos = extraData.readBlockPos();
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.f_19853_;
+		BlockPos pos = extraData.m_130135_();
 		this.x = pos.m_123341_();
 		this.y = pos.m_123342_();
 		this.z = pos.m_123343_();
 		this.hand = extraData.readByte() == 0 ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND;
-		this.itemstack = entity.getItemInHand(hand);
-		internal.deserializeNBT(itemstack.m_41784_().getCompound("Inventory"));
+		this.itemstack = entity.m_21120_(hand);
+		internal.deserializeNBT(itemstack.m_41784_().m_128469_("Inventory"));
 		for (int i = 0; i < 27; i++)
-			this.customSlots.put(i, this.addSlot(new SlotItemHandler(internal, i, 5 + i % 9 * 18, -80 + i / 9 * 18) {
+			this.customSlots.put(i, this.m_38897_(new SlotItemHandler(internal, i, 5 + i % 9 * 18, -80 + i / 9 * 18) {
 				@Override
-				public boolean mayPlace(ItemStack stack) {
+				public boolean m_5857_(ItemStack stack) {
 					return stack.m_41720_() != TemporalThreadsOfSpaceTtsModItems.PORTABLE_COMPRESSED_SPACE.get();
 				}
 
 				@Override
-				public void setChanged() {
-					super.setChanged();
+				public void m_6654_() {
+					super.m_6654_();
 					save();
 				}
 			}));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
-				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 5 + sj * 18, 10 + si * 18));
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 5 + sj * 18, 10 + si * 18));
 		for (int si = 0; si < 9; ++si)
-			this.addSlot(new Slot(inv, si, 5 + si * 18, 68));
+			this.m_38897_(new Slot(inv, si, 5 + si * 18, 68));
 	}
 
 	private void save() {
-		itemstack.m_41784_().put("Inventory", internal.serializeNBT());
+		itemstack.m_41784_().m_128365_("Inventory", internal.serializeNBT());
 	}
 
 	@Override
-	public boolean stillValid(Player player) {
-		return player.getItemInHand(hand) == itemstack;
+	public boolean m_6875_(Player player) {
+		return player.m_21120_(hand) == itemstack;
 	}
 
 	@Override
-	public ItemStack quickMoveStack(Player playerIn, int index) {
-		Slot slot = this.slots.get(index);
-		if (!slot.hasItem())
+	public ItemStack m_7648_(Player playerIn, int index) {
+		Slot slot = this.f_38839_.get(index);
+		if (!slot.m_6657_())
 			return ItemStack.f_41583_;
 		ItemStack stack = slot.m_7993_();
 		ItemStack copy = stack.m_41777_();
-		if (!this.moveItemStackTo(stack, index < 27 ? 27 : 0, index < 27 ? this.slots.size() : 27, index < 27))
+		if (!this.m_38903_(stack, index < 27 ? 27 : 0, index < 27 ? this.f_38839_.size() : 27, index < 27))
 			return ItemStack.f_41583_;
-		if (stack.isEmpty())
+		if (stack.m_41619_())
 			slot.m_5852_(ItemStack.f_41583_);
 		else
-			slot.setChanged();
-		slot.onTake(playerIn, stack);
+			slot.m_6654_();
+		slot.m_142406_(playerIn, stack);
 		return copy;
 	}
 
 	@Override
-	public void removed(Player playerIn) {
-		super.removed(playerIn);
+	public void m_6877_(Player playerIn) {
+		super.m_6877_(playerIn);
 		save();
 	}
 

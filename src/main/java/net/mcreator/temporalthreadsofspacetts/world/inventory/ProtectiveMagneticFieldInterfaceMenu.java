@@ -23,21 +23,21 @@ public class ProtectiveMagneticFieldInterfaceMenu extends AbstractContainerMenu 
 
 	public ProtectiveMagneticFieldInterfaceMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(TemporalThreadsOfSpaceTtsModMenus.PROTECTIVE_MAGNETIC_FIELD_INTERFACE.get(), id);
-		this.entity = inv.player;
-		this.world = inv.player.f_19853_;
-		BlockPos pos = extraData.readBlockPos();
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.f_19853_;
+		BlockPos pos = extraData.m_130135_();
 		this.x = pos.m_123341_();
 		this.y = pos.m_123342_();
 		this.z = pos.m_123343_();
 	}
 
 	@Override
-	public boolean stillValid(Player player) {
+	public boolean m_6875_(Player player) {
 		return true;
 	}
 
 	@Override
-	public ItemStack quickMoveStack(Player playerIn, int index) {
+	public ItemStack m_7648_(Player playerIn, int index) {
 		return ItemStack.f_41583_;
 	}
 

@@ -32,22 +32,22 @@ public class SolarAnvilInterfaceMenu extends AbstractContainerMenu implements Su
 
 	public SolarAnvilInterfaceMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(TemporalThreadsOfSpaceTtsModMenus.SOLAR_ANVIL_INTERFACE.get(), id);
-		this.entity = inv.player;
-		this.world = inv.player.f_19853_;
-		BlockPos pos = extraData.readBlockPos();
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.f_19853_;
+		BlockPos pos = extraData.m_130135_();
 		this.x = pos.m_123341_();
 		this.y = pos.m_123342_();
 		this.z = pos.m_123343_();
-		this.customSlots.put(0, this.addSlot(new SlotItemHandler(internal, 0, 43, 17)));
-		this.customSlots.put(1, this.addSlot(new SlotItemHandler(internal, 1, 117, 17) {
+		this.customSlots.put(0, this.m_38897_(new SlotItemHandler(internal, 0, 43, 17)));
+		this.customSlots.put(1, this.m_38897_(new SlotItemHandler(internal, 1, 117, 17) {
 			@Override
-			public boolean mayPlace(ItemStack stack) {
+			public boolean m_5857_(ItemStack stack) {
 				return false;
 			}
 
 			@Override
-			public void onTake(Player player, ItemStack stack) {
-				super.onTake(player, stack);
+			public void m_142406_(Player player, ItemStack stack) {
+				super.m_142406_(player, stack);
 				HardenedTimeStopClockCraftProcedure.execute(world, player);
 				PriVzyatiiPredmetaIzSlotaSolarAnvilProcedure.execute(player);
 				HardenedTimeStopClockCraftProcedure.execute(world, player);
@@ -55,36 +55,36 @@ public class SolarAnvilInterfaceMenu extends AbstractContainerMenu implements Su
 		}));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
-				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
 		for (int si = 0; si < 9; ++si)
-			this.addSlot(new Slot(inv, si, 8 + si * 18, 142));
+			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
 	}
 
 	@Override
-	public boolean stillValid(Player player) {
+	public boolean m_6875_(Player player) {
 		return true;
 	}
 
 	@Override
-	public ItemStack quickMoveStack(Player playerIn, int index) {
-		Slot slot = this.slots.get(index);
-		if (!slot.hasItem())
+	public ItemStack m_7648_(Player playerIn, int index) {
+		Slot slot = this.f_38839_.get(index);
+		if (!slot.m_6657_())
 			return ItemStack.f_41583_;
 		ItemStack stack = slot.m_7993_();
 		ItemStack copy = stack.m_41777_();
-		if (!this.moveItemStackTo(stack, index < 2 ? 2 : 0, index < 2 ? this.slots.size() : 1, index < 2))
+		if (!this.m_38903_(stack, index < 2 ? 2 : 0, index < 2 ? this.f_38839_.size() : 1, index < 2))
 			return ItemStack.f_41583_;
-		if (stack.isEmpty())
+		if (stack.m_41619_())
 			slot.m_5852_(ItemStack.f_41583_);
 		else
-			slot.setChanged();
-		slot.onTake(playerIn, stack);
+			slot.m_6654_();
+		slot.m_142406_(playerIn, stack);
 		return copy;
 	}
 
 	@Override
-	public void removed(Player playerIn) {
-		super.removed(playerIn);
+	public void m_6877_(Player playerIn) {
+		super.m_6877_(playerIn);
 		if (playerIn instanceof ServerPlayer) {
 			ItemHandlerHelper.giveItemToPlayer(playerIn, internal.getStackInSlot(0));
 			internal.setStackInSlot(0, ItemStack.f_41583_);

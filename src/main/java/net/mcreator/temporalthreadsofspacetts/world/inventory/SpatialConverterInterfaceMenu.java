@@ -37,9 +37,9 @@ public class SpatialConverterInterfaceMenu extends AbstractContainerMenu impleme
 
 	public SpatialConverterInterfaceMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(TemporalThreadsOfSpaceTtsModMenus.SPATIAL_CONVERTER_INTERFACE.get(), id);
-		this.entity = inv.player;
-		this.world = inv.player.f_19853_;
-		BlockPos pos = extraData.readBlockPos();
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.f_19853_;
+		BlockPos pos = extraData.m_130135_();
 		this.x = pos.m_123341_();
 		this.y = pos.m_123342_();
 		this.z = pos.m_123343_();
@@ -47,57 +47,57 @@ public class SpatialConverterInterfaceMenu extends AbstractContainerMenu impleme
 		if (ent != null)
 			ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> this.internal = capability);
 		for (int i = 0; i < 9; i++)
-			this.customSlots.put(i, this.addSlot(new SlotItemHandler(internal, i, 30 + i % 3 * 18, 17 + i / 3 * 18)));
-		this.customSlots.put(9, this.addSlot(new SlotItemHandler(internal, 9, 124, 26) {
+			this.customSlots.put(i, this.m_38897_(new SlotItemHandler(internal, i, 30 + i % 3 * 18, 17 + i / 3 * 18)));
+		this.customSlots.put(9, this.m_38897_(new SlotItemHandler(internal, 9, 124, 26) {
 			@Override
-			public boolean mayPlace(ItemStack stack) {
+			public boolean m_5857_(ItemStack stack) {
 				return false;
 			}
 
 			@Override
-			public void onTake(Player player, ItemStack stack) {
-				super.onTake(player, stack);
+			public void m_142406_(Player player, ItemStack stack) {
+				super.m_142406_(player, stack);
 				PriVzyatiiPredmetaIzSlotaSpatialConverterProcedure.execute(world, player);
 			}
 		}));
-		this.customSlots.put(10, this.addSlot(new SlotItemHandler(internal, 10, 149, 9) {
+		this.customSlots.put(10, this.m_38897_(new SlotItemHandler(internal, 10, 149, 9) {
 			@Override
-			public boolean mayPlace(ItemStack stack) {
+			public boolean m_5857_(ItemStack stack) {
 				return stack.m_41720_() == TemporalThreadsOfSpaceTtsModItems.TIME_CRYSTAL.get();
 			}
 		}));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
-				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
 		for (int si = 0; si < 9; ++si)
-			this.addSlot(new Slot(inv, si, 8 + si * 18, 142));
+			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
 	}
 
 	@Override
-	public boolean stillValid(Player player) {
+	public boolean m_6875_(Player player) {
 		return world.m_7702_(new BlockPos(x, y, z)) != null;
 	}
 
 	@Override
-	public ItemStack quickMoveStack(Player playerIn, int index) {
-		Slot slot = this.slots.get(index);
-		if (!slot.hasItem())
+	public ItemStack m_7648_(Player playerIn, int index) {
+		Slot slot = this.f_38839_.get(index);
+		if (!slot.m_6657_())
 			return ItemStack.f_41583_;
 		ItemStack stack = slot.m_7993_();
 		ItemStack copy = stack.m_41777_();
-		if (index < 11 ? !this.moveItemStackTo(stack, 11, this.slots.size(), true) : !this.moveItemStackTo(stack, 10, 11, false) && !this.moveItemStackTo(stack, 0, 9, false))
+		if (index < 11 ? !this.m_38903_(stack, 11, this.f_38839_.size(), true) : !this.m_38903_(stack, 10, 11, false) && !this.m_38903_(stack, 0, 9, false))
 			return ItemStack.f_41583_;
-		if (stack.isEmpty())
+		if (stack.m_41619_())
 			slot.m_5852_(ItemStack.f_41583_);
 		else
-			slot.setChanged();
-		slot.onTake(playerIn, stack);
+			slot.m_6654_();
+		slot.m_142406_(playerIn, stack);
 		return copy;
 	}
 
 	@Override
-	public void removed(Player playerIn) {
-		super.removed(playerIn);
+	public void m_6877_(Player playerIn) {
+		super.m_6877_(playerIn);
 		SpatialConverterInterfacePriZakrytiiGUIProcedure.execute(world, x, y, z);
 	}
 

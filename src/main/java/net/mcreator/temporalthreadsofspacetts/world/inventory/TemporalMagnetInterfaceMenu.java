@@ -23,26 +23,26 @@ public class TemporalMagnetInterfaceMenu extends AbstractContainerMenu implement
 
 	public TemporalMagnetInterfaceMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(TemporalThreadsOfSpaceTtsModMenus.TEMPORAL_MAGNET_INTERFACE.get(), id);
-		this.entity = inv.player;
-		this.world = inv.player.f_19853_;
-		BlockPos pos = extraData.readBlockPos();
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.f_19853_;
+		BlockPos pos = extraData.m_130135_();
 		this.x = pos.m_123341_();
 		this.y = pos.m_123342_();
 		this.z = pos.m_123343_();
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
-				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
 		for (int si = 0; si < 9; ++si)
-			this.addSlot(new Slot(inv, si, 8 + si * 18, 142));
+			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
 	}
 
 	@Override
-	public boolean stillValid(Player player) {
+	public boolean m_6875_(Player player) {
 		return true;
 	}
 
 	@Override
-	public ItemStack quickMoveStack(Player playerIn, int index) {
+	public ItemStack m_7648_(Player playerIn, int index) {
 		return ItemStack.f_41583_;
 	}
 

@@ -24,7 +24,7 @@ public class AlterGroundDecorator extends TreeDecorator {
 		int bottom = context.m_226068_().stream().mapToInt(BlockPos::m_123342_).min().orElse(0);
 		for (BlockPos log : context.m_226068_()) {
 			if (log.m_123342_() == bottom) {
-				BlockPos ground = log.below();
+				BlockPos ground = log.m_7495_();
 				context.m_226061_(ground, provider.getState(context.m_226067_(), ground));
 			}
 		}

@@ -46,7 +46,7 @@ public abstract class TreeDecorator {
 			return logs;
 		}
 
-		public ObjectArrayList<BlockPos> leaves() {
+		public ObjectArrayList<BlockPos> m_226069_() {
 			return leaves;
 		}
 	}

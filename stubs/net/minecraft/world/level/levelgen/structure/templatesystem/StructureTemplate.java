@@ -16,7 +16,7 @@ public class StructureTemplate {
 		this.loaded = loaded;
 	}
 
-	public boolean placeInWorld(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) {
+	public boolean m_230328_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) {
 		return loaded && placed.add(pos);
 	}
 }

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class StructureTemplateManager {
 	private final Map<ResourceLocation, StructureTemplate> templates = new HashMap<>();
 
-	public StructureTemplate getOrCreate(ResourceLocation id) {
+	public StructureTemplate m_230359_(ResourceLocation id) {
 		return templates.computeIfAbsent(id, k -> new StructureTemplate(
 				StructureTemplateManager.class.getResource("/data/" + k.getNamespace() + "/structures/" + k.m_135815_() + ".nbt") != null));
 	}

@@ -29,9 +29,9 @@ public class Multiverse1biomLeaveDecorator extends LeaveVineDecorator {
 	// Under each leaf block moss hangs with a 1 in 4 chance, if that spot is free
 	@Override
 	public void m_214187_(TreeDecorator.Context context) {
-		context.leaves().forEach(blockpos -> {
+		context.m_226069_().forEach(blockpos -> {
 			if (context.m_226067_().m_188503_(4) == 0) {
-				BlockPos pos = blockpos.below();
+				BlockPos pos = blockpos.m_7495_();
 				if (context.m_226059_(pos))
 					context.m_226061_(pos, Blocks.f_152544_.m_49966_());
 			}
