@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.19.2): a server level; ticks time, scheduled and random block ticks and its entities.
+// Stand-in for the host (Minecraft 1.19.2): a server level; ticks time (only the overworld keeps the day time; the others read it and ignore a set), scheduled and random block ticks and its entities.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
@@ -63,8 +63,13 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		players.add(player);
 	}
 
+	public long m_8044_() {
+		return m_46472_() == Level.f_46428_ ? dayTime : server.m_129880_(Level.f_46428_).m_8044_();
+	}
+
 	public void m_8615_(long time) {
-		dayTime = time;
+		if (m_46472_() == Level.f_46428_)
+			dayTime = time;
 	}
 
 	public void m_8606_(int clearTime, int rainTime, boolean raining, boolean thundering) {
@@ -81,7 +86,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.START, this));
 		gameTime++;
 		if (m_46469_().m_46207_(GameRules.f_46140_))
-			dayTime++;
+			m_8615_(m_8044_() + 1);
 		for (Map.Entry<BlockPos, Long> e : new ArrayList<>(scheduledTicks.entrySet()))
 			if (e.getValue() <= gameTime) {
 				scheduledTicks.remove(e.getKey());

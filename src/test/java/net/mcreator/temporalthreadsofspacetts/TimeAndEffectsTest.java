@@ -148,20 +148,25 @@ class TimeAndEffectsTest {
 	}
 
 	@Test
-	void oneSkipAtATimeAndNoneWhileTimeIsStopped() {
-		host.server.getAllLevels().forEach(l -> l.m_8615_(14000));
+	void oneSkipAtATimePausedWhileTimeIsStoppedAndNoneStartedThen() {
+		host.server.overworld().m_8615_(19000);
 		host.tick();
-		use(SUNRISE.get());
+		use(ZENITH.get());
 		use(SUNSET.get());
-		assertTrue(map().SkippingTimeToSunrise);
+		assertTrue(map().SkippingTimeToZenith);
 		assertFalse(map().SkippingTimeToSunset);
 		use(TIME_STOP_CLOCK.get());
-		host.tick(3);
-		assertEquals(14004, player.f_19853_.m_8044_());
-		assertTrue(map().SkippingTimeToSunrise);
-		map().SkippingTimeToSunrise = false;
-		use(ZENITH.get());
-		assertFalse(map().SkippingTimeToZenith);
+		host.tick(200);
+		assertEquals(19201, player.f_19853_.m_8044_());
+		assertTrue(map().SkippingTimeToZenith);
+		use(TIME_STOP_CLOCK.get());
+		for (int i = 0; i < 300 && map().SkippingTimeToZenith; i++)
+			host.tick();
+		long time = player.f_19853_.m_8044_() % 24000;
+		assertTrue(time > 5770 && time < 6100, "" + time);
+		use(TIME_STOP_CLOCK.get());
+		use(SUNRISE.get());
+		assertFalse(map().SkippingTimeToSunrise);
 	}
 
 	@Test
