@@ -70,12 +70,7 @@ public class Item implements ItemLike {
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-		ItemStack stack = player.m_21120_(hand);
-		if (m_8105_(stack) > 0) {
-			player.m_6672_(hand);
-			return InteractionResultHolder.m_19096_(stack);
-		}
-		return InteractionResultHolder.pass(stack);
+		return InteractionResultHolder.pass(player.m_21120_(hand));
 	}
 
 	public void m_7373_(ItemStack stack, Level level, List<Component> list, TooltipFlag flag) {

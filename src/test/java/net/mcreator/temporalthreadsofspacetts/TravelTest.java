@@ -1,5 +1,6 @@
 package net.mcreator.temporalthreadsofspacetts;
 
+import static net.mcreator.temporalthreadsofspacetts.init.TemporalThreadsOfSpaceTtsModItems.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -9,12 +10,17 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.temporalthreadsofspacetts.init.TemporalThreadsOfSpaceTtsModKeyMappings;
 import net.mcreator.temporalthreadsofspacetts.network.TemporalThreadsOfSpaceTtsModVariables;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.server.Host;
 
@@ -37,6 +43,7 @@ class TravelTest {
 		vars().nd = 1;
 		vars().nd2 = 1;
 		vars().is_moleholebottle_clicked = vars().is_moleholebottle2_clicked = false;
+		vars().is_time_reversing = vars().TimeReverseKeepingWHIH = false;
 		host.tick();
 	}
 
@@ -80,6 +87,47 @@ class TravelTest {
 		host.tick();
 		assertEquals(Level.f_46428_, player.f_19853_.m_46472_());
 		assertEquals(1, vars().nd);
+	}
+
+	private Item useInHand(Item item) {
+		if (item != null)
+			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item));
+		player.f_8941_.useItem(player, player.f_19853_, player.m_21205_(), InteractionHand.MAIN_HAND);
+		host.tick(2);
+		return player.m_21205_().m_41720_();
+	}
+
+	@Test
+	void bottlesTravelByRightClickOrByDrinkingAndADrunkBottleComesBackWhileTimeIsReversed() {
+		assertEquals(MOLEHOLEBOTTLE.get(), useInHand(MOLEHOLEBOTTLE.get()));
+		assertEquals(MV1, player.f_19853_.m_46472_());
+		useInHand(null);
+		assertEquals(Level.f_46428_, player.f_19853_.m_46472_());
+		assertEquals(MOLEHOLEBOTTLE_2.get(), useInHand(MOLEHOLEBOTTLE_2.get()));
+		host.tick(29);
+		assertEquals(Level.f_46428_, player.f_19853_.m_46472_());
+		host.tick(2);
+		assertEquals(Items.f_42590_, player.m_21205_().m_41720_());
+		assertEquals(MV1, player.f_19853_.m_46472_());
+		player.m_8999_(host.server.m_129880_(Level.f_46428_), 0.5, 64, 0.5, 0, 0);
+		vars().nd = 1;
+		useInHand(MOLEHOLEBOTTLE_MULTIVERSE_2.get());
+		assertEquals(MV2, player.f_19853_.m_46472_());
+		useInHand(null);
+		assertEquals(Level.f_46428_, player.f_19853_.m_46472_());
+		useInHand(MOLEHOLEBOTTLE_2_DIMENSION_2.get());
+		host.tick(31);
+		assertEquals(Items.f_42590_, player.m_21205_().m_41720_());
+		assertEquals(MV2, player.f_19853_.m_46472_());
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(HOURGLASS.get()));
+		TemporalThreadsOfSpaceTtsModKeyMappings.REVERSE_KEEPING_WITHOUT_HOURGLASS_IN_HAND_KEY.m_7249_(true);
+		host.tick(40);
+		TemporalThreadsOfSpaceTtsModKeyMappings.REVERSE_KEEPING_WITHOUT_HOURGLASS_IN_HAND_KEY.m_7249_(false);
+		useInHand(null);
+		assertEquals(MOLEHOLEBOTTLE_2_DIMENSION_2.get(), useInHand(MOLEHOLEBOTTLE_2_DIMENSION_2.get()));
+		host.tick(31);
+		assertEquals(MOLEHOLEBOTTLE_2_DIMENSION_2.get(), player.m_21205_().m_41720_());
+		assertEquals(MV2, player.f_19853_.m_46472_());
 	}
 
 	@Test

@@ -2,7 +2,10 @@ package net.mcreator.temporalthreadsofspacetts.item;
 
 import net.mcreator.temporalthreadsofspacetts.init.TemporalThreadsOfSpaceTtsModTabs;
 import net.mcreator.temporalthreadsofspacetts.procedures.Moleholebottle2Dimension2DrinkedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -18,6 +21,12 @@ public class Moleholebottle2Dimension2Item extends Item {
 	@Override
 	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		return 0F;
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		entity.m_6672_(hand);
+		return InteractionResultHolder.m_19096_(entity.m_21120_(hand));
 	}
 
 	@Override
