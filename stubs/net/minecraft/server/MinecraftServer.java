@@ -71,13 +71,14 @@ public class MinecraftServer {
 		recorded.add(line);
 	}
 
-	/** Respawns a dead player in place of a new one, as the host's player list does (immediate respawn). */
+	/** Respawns a dead player as the host's player list does (immediate respawn): fresh capabilities, the old player as the clone's original. */
 	private void respawn(ServerPlayer player) {
+		ServerPlayer original = player.startAfresh();
 		player.revive();
 		BlockPos pos = player.getRespawnPosition();
 		player.m_8999_(levels.get(pos == null ? Level.f_46428_ : player.getRespawnDimension()), pos == null ? 0.5 : pos.m_123341_() + 0.5, pos == null ? 64 : pos.m_123342_(),
 				pos == null ? 0.5 : pos.m_123343_() + 0.5, 0, 0);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, player, true));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, original, true));
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
 	}
 

@@ -26,6 +26,13 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 		this.f_8924_ = server;
 	}
 
+	/** The host respawns a new player: this one plays on with fresh capabilities; the one returned is the old player, holding the old ones. */
+	public ServerPlayer startAfresh() {
+		ServerPlayer old = new ServerPlayer(f_8924_, getLevel(), m_36316_());
+		old.swapCapabilities(this);
+		return old;
+	}
+
 	public ServerLevel getLevel() {
 		return (ServerLevel) f_19853_;
 	}

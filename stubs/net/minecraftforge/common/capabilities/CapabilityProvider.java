@@ -13,8 +13,8 @@ import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 public abstract class CapabilityProvider<B> implements ICapabilityProvider {
-	private final List<ResourceLocation> names = new ArrayList<>();
-	private final List<ICapabilityProvider> caps = new ArrayList<>();
+	private List<ResourceLocation> names = new ArrayList<>();
+	private List<ICapabilityProvider> caps = new ArrayList<>();
 
 	protected <T extends B> void gatherCapabilities(Class<T> type, T owner) {
 		AttachCapabilitiesEvent<T> event = new AttachCapabilitiesEvent<>(type, owner);
@@ -23,6 +23,16 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 			names.add(name);
 			caps.add(cap);
 		});
+	}
+
+	/** Trades capabilities with another provider, as when the host replaces a respawned player by a new one. */
+	protected void swapCapabilities(CapabilityProvider<B> other) {
+		List<ResourceLocation> n = names;
+		List<ICapabilityProvider> c = caps;
+		names = other.names;
+		caps = other.caps;
+		other.names = n;
+		other.caps = c;
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {

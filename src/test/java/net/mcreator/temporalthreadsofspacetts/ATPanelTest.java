@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -64,10 +65,14 @@ class ATPanelTest {
 		host.tick();
 	}
 
+	/** What the action makes the server record, beside the lines the mod records on every tick anyway. */
 	private List<String> recordedDuring(Runnable action) {
 		int from = host.server.recorded.size();
+		host.tick();
+		Set<String> everyTick = Set.copyOf(host.server.recorded.subList(from, host.server.recorded.size()));
+		from = host.server.recorded.size();
 		action.run();
-		return host.server.recorded.subList(from, host.server.recorded.size()).stream().filter(c -> c.startsWith("say ") || c.startsWith("ClearStopEffect")).toList();
+		return host.server.recorded.subList(from, host.server.recorded.size()).stream().filter(c -> !everyTick.contains(c)).toList();
 	}
 
 	@BeforeEach

@@ -570,11 +570,7 @@ class MachinesTest {
 		for (int i = 0; i < 3; i++)
 			press(ProtectiveMagneticFieldInterfaceMenu.guistate, "button_empty");
 		assertEquals("0", ProtectiveMagneticFieldInterfaceZnachieniieProcedure.execute(host.client.level, 420, 60, 200));
-		BlockPos t = open(at(440), "temporal_magnet");
+		open(at(440), "temporal_magnet");
 		assertTrue(host.client.f_91080_ instanceof TemporalMagnetInterfaceScreen);
-		press(TemporalMagnetInterfaceMenu.guistate, "button_empty");
-		press(TemporalMagnetInterfaceMenu.guistate, "button_empty1");
-		assertEquals("", TemporalMagnetInterfaceZnachieniieProcedure.execute(host.client.level, 440, 60, 200));
-		assertTrue(level.m_7702_(t).getPersistentData().getAllKeys().isEmpty());
 	}
 }

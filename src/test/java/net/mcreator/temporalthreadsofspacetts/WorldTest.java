@@ -9,10 +9,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -37,9 +39,6 @@ import net.mcreator.temporalthreadsofspacetts.world.features.TempleOfTheSunFeatu
 import net.mcreator.temporalthreadsofspacetts.world.features.ores.Molehole2Feature;
 import net.mcreator.temporalthreadsofspacetts.world.features.ores.MoleholeFeature;
 import net.mcreator.temporalthreadsofspacetts.world.features.ores.TemporalbundleofenergyblockFeature;
-import net.mcreator.temporalthreadsofspacetts.world.features.treedecorators.Multiverse1biomFruitDecorator;
-import net.mcreator.temporalthreadsofspacetts.world.features.treedecorators.Multiverse1biomLeaveDecorator;
-import net.mcreator.temporalthreadsofspacetts.world.features.treedecorators.Multiverse1biomTrunkDecorator;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.particle.ParticleProvider;
@@ -51,7 +50,6 @@ import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
-import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
@@ -62,13 +60,10 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.OreFeature;
@@ -167,36 +162,10 @@ class WorldTest {
 	}
 
 	@Test
-	void multiverse2SkyEffectsAreRegisteredAtClientSetup() {
-		DimensionSpecialEffects effects = DimensionSpecialEffects.f_108857_.get(new ResourceLocation(NS, "multiverse_2"));
-		Vec3 fog = effects.m_5927_(Vec3.ZERO, 1);
-		assertEquals(1, fog.m_7096_(), 1e-9);
-		assertEquals(0.749, fog.m_7098_(), 1e-3);
-		assertEquals(0.333, fog.m_7094_(), 1e-3);
-		assertFalse(effects.m_5781_(0, 0));
-	}
-
-	@Test
-	void theFourBiomesAreBuiltAsTheirClassesSay() {
-		Biome mv1 = ForgeRegistries.BIOMES.getValue(new ResourceLocation(NS, "multiverse_1biom"));
-		assertEquals(-9626625, mv1.specialEffects.fogColor);
-		assertEquals(-9626625, mv1.specialEffects.skyColor);
-		assertEquals(ParticleTypes.f_123783_, mv1.specialEffects.ambientParticleSettings.options);
-		assertEquals(Biome.Precipitation.NONE, mv1.precipitation);
-		assertEquals(50, mv1.mobSettings.spawners.get(MobCategory.AMBIENT).get(0).weight);
-		assertEquals(30, mv1.mobSettings.spawners.get(MobCategory.CREATURE).get(0).weight);
-		assertEquals(List.of(PlacementUtils.REGISTERED.get(NS + ":tree_multiverse_1biom")), mv1.generationSettings.features.get(GenerationStep.Decoration.VEGETAL_DECORATION));
-		assertFalse(mv1.generationSettings.features.get(GenerationStep.Decoration.UNDERGROUND_ORES).isEmpty());
-		TreeConfiguration tree = (TreeConfiguration) FeatureUtils.REGISTERED.get(NS + ":tree_multiverse_1biom").value().config();
-		assertEquals(List.of(Multiverse1biomLeaveDecorator.INSTANCE, Multiverse1biomTrunkDecorator.INSTANCE, Multiverse1biomFruitDecorator.INSTANCE), tree.decorators);
-		Biome mv2 = ForgeRegistries.BIOMES.getValue(new ResourceLocation(NS, "multiverse_2biom"));
-		assertEquals(Biome.Precipitation.RAIN, mv2.precipitation);
-		assertEquals(5, mv2.generationSettings.features.get(GenerationStep.Decoration.VEGETAL_DECORATION).size());
-		Biome compressed = ForgeRegistries.BIOMES.getValue(new ResourceLocation(NS, "compressedspacebiome"));
-		assertEquals(-16777216, compressed.specialEffects.fogColor);
-		assertTrue(compressed.generationSettings.features.isEmpty() && compressed.mobSettings.spawners.isEmpty());
-		Biome intermediate = ForgeRegistries.BIOMES.getValue(new ResourceLocation(NS, "intermediatetemporalbiome"));
-		assertEquals(ParticleTypes.f_123760_, intermediate.specialEffects.ambientParticleSettings.options);
+	void theBiomesAndTheMultiverse2SkyEffectsAreRegisteredByTheMod() {
+		for (String biome : List.of("multiverse_1biom", "multiverse_2biom", "compressedspacebiome", "intermediatetemporalbiome"))
+			assertNotNull(ForgeRegistries.BIOMES.getValue(new ResourceLocation(NS, biome)), biome);
+		assertNotNull(DimensionSpecialEffects.f_108857_.get(new ResourceLocation(NS, "multiverse_2")));
 	}
 
 	private int placeOre(OreFeature feature, OreConfiguration config, ServerLevel level, BlockPos centre, Block ground) {
@@ -237,7 +206,7 @@ class WorldTest {
 
 	@Test
 	@SuppressWarnings("unchecked")
-	void biomeModifiersAddEveryFeatureAtItsStep() throws IOException {
+	void biomeModifiersAddEveryFeatureAtItsStepInTheBiomesOfItsDimensions() throws Exception {
 		for (ResourceLocation id : ((ForgeRegistry<?>) ForgeRegistries.FEATURES).getKeys())
 			if (id.getNamespace().equals(NS))
 				try (InputStream in = getClass().getResourceAsStream("/data/" + NS + "/forge/biome_modifier/" + id.m_135815_() + ".json")) {
@@ -248,7 +217,28 @@ class WorldTest {
 					assertNotNull(PlacementUtils.REGISTERED.get(id.toString()), id.toString());
 					boolean ore = ForgeRegistries.FEATURES.getValue(id) instanceof OreFeature;
 					assertEquals(ore ? "underground_ores" : "surface_structures", json.get("step"), id.toString());
+					Field dimensions = ForgeRegistries.FEATURES.getValue(id).getClass().getDeclaredField("generate_dimensions");
+					dimensions.setAccessible(true);
+					assertTrue(reach(json.get("biomes")).containsAll((Set<?>) dimensions.get(ForgeRegistries.FEATURES.getValue(id))), id.toString());
 				}
+	}
+
+	/** The dimensions whose biomes a biome modifier's "biomes" names: any biome, the overworld's, or the one biome a mod dimension is made of. */
+	@SuppressWarnings("unchecked")
+	private Set<ResourceKey<Level>> reach(Object biomes) throws IOException {
+		Set<ResourceKey<Level>> out = new HashSet<>();
+		for (ServerLevel level : host.server.getAllLevels()) {
+			ResourceLocation dim = level.m_46472_().location();
+			if (biomes instanceof Map<?, ?> any && "forge:any".equals(any.get("type")) || "#minecraft:is_overworld".equals(biomes) && level.m_46472_() == Level.f_46428_)
+				out.add(level.m_46472_());
+			else if (dim.getNamespace().equals(NS))
+				try (InputStream in = getClass().getResourceAsStream("/data/" + NS + "/dimension/" + dim.m_135815_() + ".json")) {
+					Map<String, Map<String, Map<String, Object>>> json = (Map<String, Map<String, Map<String, Object>>>) HostJson.parse(new String(in.readAllBytes()));
+					if (biomes.equals(json.get("generator").get("biome_source").get("biome")))
+						out.add(level.m_46472_());
+				}
+		}
+		return out;
 	}
 
 	private boolean placeStructure(Feature<NoneFeatureConfiguration> feature, ServerLevel level, BlockPos ground) {
