@@ -85,8 +85,15 @@ public class CompoundTag implements Tag {
 		return values.hashCode();
 	}
 
+	/** SNBT, as the host writes it: {key:value,...} with 1b/0b, 2.0d and quoted strings. */
 	@Override
 	public String toString() {
-		return values.toString();
+		StringBuilder out = new StringBuilder("{");
+		for (Map.Entry<String, Object> e : values.entrySet()) {
+			Object v = e.getValue();
+			out.append(out.length() > 1 ? "," : "").append(e.getKey()).append(':').append(v instanceof Boolean b ? (b ? "1b" : "0b")
+					: v instanceof Double ? v + "d" : v instanceof String t ? '"' + t.replace("\\", "\\\\").replace("\"", "\\\"") + '"' : v);
+		}
+		return out.append('}').toString();
 	}
 }

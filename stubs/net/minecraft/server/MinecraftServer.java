@@ -87,7 +87,7 @@ public class MinecraftServer {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		for (ServerLevel level : new ArrayList<>(levels.values()))
 			level.tick();
-		for (ServerPlayer player : new ArrayList<>(playerList.getPlayers())) {
+		for (ServerPlayer player : new ArrayList<>(playerList.m_11314_())) {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
 			player.tick();
 			player.getLevel().checkInsideBlocks(player);

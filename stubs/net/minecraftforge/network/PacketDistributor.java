@@ -12,9 +12,9 @@ import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class PacketDistributor<T> {
 	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>(p -> List.of(p));
-	public static final PacketDistributor<Void> ALL = new PacketDistributor<>(v -> ServerLifecycleHooks.getCurrentServer().m_6846_().getPlayers());
+	public static final PacketDistributor<Void> ALL = new PacketDistributor<>(v -> ServerLifecycleHooks.getCurrentServer().m_6846_().m_11314_());
 	public static final PacketDistributor<ResourceKey<Level>> DIMENSION = new PacketDistributor<>(
-			d -> ServerLifecycleHooks.getCurrentServer().m_6846_().getPlayers().stream().filter(p -> p.f_19853_.m_46472_() == d).toList());
+			d -> ServerLifecycleHooks.getCurrentServer().m_6846_().m_11314_().stream().filter(p -> p.f_19853_.m_46472_() == d).toList());
 	private final Function<T, List<ServerPlayer>> targets;
 
 	private PacketDistributor(Function<T, List<ServerPlayer>> targets) {

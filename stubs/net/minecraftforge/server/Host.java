@@ -103,7 +103,7 @@ public class Host {
 			player = new ServerPlayer(server, overworld, new GameProfile(UUID.nameUUIDFromBytes("Dev".getBytes()), "Dev"));
 			player.moveTo(0.5, 64, 0.5, 0, 0);
 			overworld.addNewPlayer(player);
-			server.m_6846_().getPlayers().add(player);
+			server.m_6846_().m_11314_().add(player);
 			client = new Minecraft(server);
 			server.client = client;
 			client.join(player);

@@ -14,7 +14,7 @@ public class ClientPacketListener {
 	}
 
 	public PlayerInfo m_104949_(UUID id) {
-		for (ServerPlayer p : server.m_6846_().getPlayers())
+		for (ServerPlayer p : server.m_6846_().m_11314_())
 			if (p.getUUID().equals(id))
 				return new PlayerInfo(p);
 		return null;

@@ -10,7 +10,7 @@ import net.minecraft.server.level.ServerPlayer;
 public class PlayerList {
 	private final List<ServerPlayer> players = new ArrayList<>();
 
-	public List<ServerPlayer> getPlayers() {
+	public List<ServerPlayer> m_11314_() {
 		return players;
 	}
 

@@ -170,6 +170,17 @@ public class Entity extends CapabilityProvider<Entity> {
 		this.deltaMovement = Vec3.ZERO;
 	}
 
+	/** Saves the entity's data (its flags and fire) without its type id. */
+	public net.minecraft.nbt.CompoundTag m_20240_(net.minecraft.nbt.CompoundTag tag) {
+		tag.putInt("Fire", remainingFireTicks);
+		tag.m_128379_("Invulnerable", invulnerable);
+		if (silent)
+			tag.m_128379_("Silent", true);
+		if (noGravity)
+			tag.m_128379_("NoGravity", true);
+		return tag;
+	}
+
 	public boolean isNoGravity() {
 		return noGravity;
 	}

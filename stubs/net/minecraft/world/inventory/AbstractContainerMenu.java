@@ -56,7 +56,7 @@ public abstract class AbstractContainerMenu {
 	public void m_38946_() {
 		if (clientCopy != null)
 			for (int i = 0; i < f_38839_.size() && i < clientCopy.f_38839_.size(); i++)
-				if (!(f_38839_.get(i).container instanceof Inventory))
+				if (!(f_38839_.get(i).container instanceof Inventory) && clientCopy.f_38839_.get(i).m_7993_() != f_38839_.get(i).m_7993_())
 					clientCopy.f_38839_.get(i).m_5852_(f_38839_.get(i).m_7993_().m_41777_());
 	}
 

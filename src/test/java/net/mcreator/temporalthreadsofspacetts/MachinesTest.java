@@ -350,6 +350,7 @@ class MachinesTest {
 		assertEquals(Set.of(Items.f_42451_, Items.f_151049_), seen);
 		Item result = out(1);
 		assertEquals(result, take(1).m_41720_());
+		assertEquals(result, MapVariables.get(level).MatterConverterResultItem.m_41720_());
 		assertEquals(2, amount(0));
 		assertEquals(1, amount(3));
 		host.tick();
@@ -428,17 +429,20 @@ class MachinesTest {
 		set(c, block("spacecompressor"));
 		for (BlockPos p : List.of(c.offset(3, 0, 0), c.offset(-9, 9, -9), c.offset(10, 0, 0)))
 			set(p, Blocks.f_50069_);
+		set(c.offset(4, 0, 0), block("spacecompressor"));
 		set(converter, block("improved_spatial_converter"));
 		level.m_7702_(converter).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(h -> ((IItemHandlerModifiable) h).setStackInSlot(0, new ItemStack(TEMPORALBUNDLEOFENERGY.get(), 5)));
 		Entity mob = mob(c.offset(-2, 0, 0));
+		mob.m_20254_(5);
 		player.m_8999_(level, 501.5, 80, 500.5, 0, 0);
 		int recorded = host.server.recorded.size();
 		rightClick(c);
 		assertEquals(compressed, player.f_19853_);
 		assertEquals(501.5, player.m_20185_());
 		assertTrue(mob.isRemoved());
-		assertEquals("summon temporal_threads_of_space_tts:protective_magnet_field_entity 498.5 80.0 500.5", recordedSince(recorded).get(0));
+		assertEquals("summon temporal_threads_of_space_tts:protective_magnet_field_entity 498.5 80.0 500.5 {Fire:100,Invulnerable:1b,Silent:1b,NoGravity:1b}", recordedSince(recorded).get(0));
 		assertEquals(block("compressedspaceblock"), blockAt(c));
+		assertEquals(block("spacecompressor"), blockAt(c.offset(4, 0, 0)));
 		for (BlockPos p : List.of(c.offset(3, 0, 0), c.offset(-9, 9, -9), converter)) {
 			assertEquals(Blocks.f_50626_, blockAt(p));
 			assertEquals(p == converter ? block("improved_spatial_converter") : Blocks.f_50069_, compressed.m_8055_(p).m_60734_());

@@ -37,6 +37,8 @@ class StartAndCommandsTest {
 		assertTrue(level.m_8055_(new BlockPos(10, 70, 10)).isAir());
 		host.command("antimatter_explosion 1 2 3");
 		assertEquals(before + 2, level.explosions.size());
+		assertEquals(List.of("Out of world"), host.command("antimatter_explosion 0 400 0"));
+		assertEquals(before + 2, level.explosions.size());
 		List<String> out = host.command("antimatter_explosion");
 		assertTrue(out.get(0).startsWith("Unknown or incomplete command"), out.toString());
 		assertEquals(before + 2, level.explosions.size());

@@ -86,6 +86,7 @@ class TimeAndEffectsTest {
 
 	@AfterEach
 	void restore() {
+		host.server.m_6846_().m_11314_().removeIf(p -> p != player);
 		player.m_8999_(host.server.m_129880_(Level.f_46428_), 0.5, 64, 0.5, 0, 0);
 		player.m_143403_(GameType.SURVIVAL);
 		player.m_6915_();
@@ -171,6 +172,7 @@ class TimeAndEffectsTest {
 
 	@Test
 	void hourglassRecordsWhileHeldAndReversingRestoresFoodAndHealth() {
+		host.server.m_6846_().m_11314_().add(alex());
 		hold(HOURGLASS.get());
 		List<String> recorded = recordedDuring(() -> host.tick(3));
 		assertTrue(recorded.contains("execute at @s run summon minecraft:armor_stand ~ ~ ~ {Small:1b,Invisible:1b,NoGravity:1b,Tags:[\"ReverseStandDev\",\"ReverseStand2.0Dev\"]}"), recorded.toString());
@@ -282,12 +284,15 @@ class TimeAndEffectsTest {
 	@Test
 	void pausebombFreezesMobsAndStopsPlayersWhereItLandsFor140Ticks() {
 		List<String> recorded = throwPausebomb();
-		assertTrue(recorded.contains("execute as @e[distance=..10,type=!minecraft:player,nbt=!{Inventory:[{id:\"temporal_threads_of_space_tts:time_crystal\"}]}] at @s run data merge entity @s {NoAI:1b,Silent:1b,Invulnerable:1b,NoGravity:1b}"), recorded.toString());
+		assertTrue(recorded.containsAll(List.of(
+				"tag @e[distance=..10,type=!minecraft:player,nbt=!{Inventory:[{id:\"temporal_threads_of_space_tts:time_crystal\"}]},nbt=!{NoAI:1b},nbt=!{Invulnerable:1b}] add PausebombPaused",
+				"execute as @e[distance=..10,tag=PausebombPaused] at @s run data merge entity @s {NoAI:1b,Silent:1b,Invulnerable:1b,NoGravity:1b}")), recorded.toString());
 		assertTrue(recorded.contains("execute as @e[distance=..10,type=minecraft:player,nbt=!{Inventory:[{id:\"temporal_threads_of_space_tts:time_crystal\"}]}] at @s run effect give @s temporal_threads_of_space_tts:stop 7 0 true"), recorded.toString());
 		assertTrue(player.m_36335_().isOnCooldown(PAUSEBOMB.get()));
-		String release = "execute as @e[distance=..15,type=!minecraft:player,nbt=!{Inventory:[{id:\"temporal_threads_of_space_tts:time_crystal\"}]}] at @s run data merge entity @s {NoAI:0b,Silent:0b,Invulnerable:0b,NoGravity:0b}";
-		assertFalse(recordedDuring(() -> host.tick(130)).contains(release));
-		assertTrue(recordedDuring(() -> host.tick(10)).contains(release));
+		List<String> release = List.of("execute as @e[distance=..15,tag=PausebombPaused] at @s run data merge entity @s {NoAI:0b,Silent:0b,Invulnerable:0b,NoGravity:0b}",
+				"tag @e[distance=..15,tag=PausebombPaused] remove PausebombPaused");
+		assertFalse(recordedDuring(() -> host.tick(130)).contains(release.get(0)));
+		assertTrue(recordedDuring(() -> host.tick(10)).containsAll(release));
 	}
 
 	@Test

@@ -15,7 +15,7 @@ public class EntitySelector {
 	}
 
 	public List<ServerPlayer> findPlayers(CommandSourceStack source) {
-		List<ServerPlayer> all = source.getServer().m_6846_().getPlayers();
+		List<ServerPlayer> all = source.getServer().m_6846_().m_11314_();
 		List<ServerPlayer> out = new ArrayList<>();
 		if (token.equals("@s")) {
 			if (source.m_81373_() instanceof ServerPlayer p)

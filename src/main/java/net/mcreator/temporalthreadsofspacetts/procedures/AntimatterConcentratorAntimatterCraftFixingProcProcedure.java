@@ -26,9 +26,9 @@ public class AntimatterConcentratorAntimatterCraftFixingProcProcedure {
 						(entity.getCapability(TemporalThreadsOfSpaceTtsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TemporalThreadsOfSpaceTtsModVariables.PlayerVariables())).SC_z));
 		if (_ent != null) {
 			final int _slotid = 1;
-			// the player's open menu slot stack is placed into the block's slot as is
+			// a copy of the player's open menu slot stack is placed into the block's slot
 			final ItemStack _setstack = (entity instanceof ServerPlayer _plr
-					&& _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(_slotid)).m_7993_() : ItemStack.f_41583_);
+					&& _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(_slotid)).m_7993_().m_41777_() : ItemStack.f_41583_);
 			_setstack.m_41764_((entity instanceof ServerPlayer _plr1
 					&& _plr1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1 ? ((Slot) _slots1.get(_slotid)).m_7993_() : ItemStack.f_41583_)
 							.m_41613_());

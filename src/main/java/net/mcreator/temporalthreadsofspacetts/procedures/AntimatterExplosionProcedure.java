@@ -10,10 +10,12 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
 public class AntimatterExplosionProcedure {
-	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) {
+	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) throws CommandSyntaxException {
 		double dx = 0;
 		double dy = 0;
 		double dz = 0;
+		// a position that cannot be resolved fails the command before anything explodes
+		BlockPosArgument.m_118242_(arguments, "pos");
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
 				_level.m_46511_(null, new Object() {

@@ -45,7 +45,7 @@ public class ClosingTemporalRiftProcedure {
 					_ent.m_20194_().m_129892_()
 							.m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4,
 									_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
-									"kill @e[type=minecraft:armor_stand,nbt={Tags:[\"Temporal_rift_" + entity.m_5446_().getString() + "\"]}]");
+									"kill @e[type=minecraft:armor_stand,nbt={Tags:[\"Temporal_rift_" + entity.m_5446_().getString().replace("\\", "\\\\").replace("\"", "\\\"") + "\"]}]");
 			}
 			{
 				double _setval = 0;

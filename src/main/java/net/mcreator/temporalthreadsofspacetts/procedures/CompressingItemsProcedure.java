@@ -104,6 +104,21 @@ public class CompressingItemsProcedure {
 				double _setval = ItemSchet + 1;
 				ItemSchet = (double) _setval;
 			}
+			// the loop ends after the last slot of the block at CB
+			{
+				boolean _setval = ItemSchet >= new Object() {
+					public int getSlots(LevelAccessor world, BlockPos pos) {
+						AtomicInteger _retval = new AtomicInteger(0);
+						BlockEntity _ent = world.m_7702_(pos);
+						if (_ent != null)
+							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getSlots()));
+						return _retval.get();
+					}
+				}.getSlots(world, new BlockPos(TemporalThreadsOfSpaceTtsModVariables.MapVariables.get(world).CB_x, TemporalThreadsOfSpaceTtsModVariables.MapVariables.get(world).CB_y,
+						TemporalThreadsOfSpaceTtsModVariables.MapVariables.get(world).CB_z));
+				TemporalThreadsOfSpaceTtsModVariables.MapVariables.get(world).BreakLoopItemsCompressing = _setval;
+				TemporalThreadsOfSpaceTtsModVariables.MapVariables.get(world).syncData(world);
+			}
 		}
 	}
 }

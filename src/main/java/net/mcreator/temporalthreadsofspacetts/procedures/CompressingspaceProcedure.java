@@ -86,6 +86,7 @@ public class CompressingspaceProcedure {
 								{
 									for (int index2 = 0; index2 < 19; index2++) {
 										Block1 = world.m_8055_(new BlockPos(x + xx, y + yy, z + zz));
+										DelBlock = false;
 										if (!(world.m_8055_(new BlockPos(x + xx, y + yy, z + zz)).m_60734_() == TemporalThreadsOfSpaceTtsModBlocks.SPACECOMPRESSOR.get())
 												&& !(world.m_8055_(new BlockPos(x + xx, y + yy, z + zz)).m_60734_() == TemporalThreadsOfSpaceTtsModBlocks.COMPRESSEDSPACEBLOCK.get())
 												&& !(world.m_8055_(new BlockPos(x + xx, y + yy, z + zz)).m_60734_() == Blocks.f_50016_)
@@ -207,6 +208,7 @@ public class CompressingspaceProcedure {
 							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 					for (Entity entityiterator : _entfound) {
 						Entity2 = ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString();
+						EntityNbt = entityiterator.m_20240_(new CompoundTag()).toString();
 						ex = entityiterator.m_20185_();
 						ey = entityiterator.m_20186_();
 						ez = entityiterator.m_20189_();
@@ -220,7 +222,7 @@ public class CompressingspaceProcedure {
 											_level.m_7654_().m_129892_().m_230957_(
 													new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",
 															Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-													("summon " + Entity2 + " " + ex + " " + ey + " " + ez));
+													("summon " + Entity2 + " " + ex + " " + ey + " " + ez + " " + EntityNbt));
 										}
 									}
 									world = _worldorig;

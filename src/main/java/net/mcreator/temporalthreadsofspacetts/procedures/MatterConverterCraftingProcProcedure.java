@@ -89,7 +89,7 @@ public class MatterConverterCraftingProcProcedure {
 					{
 						if (entity instanceof ServerPlayer _plr42 && _plr42.f_36096_ instanceof Supplier _mnsupplier42
 								&& _mnsupplier42.get() instanceof Map _slots44) {
-							ItemStack _setstack = TemporalThreadsOfSpaceTtsModVariables.MapVariables.get(world).MatterConverterResultItem;
+							ItemStack _setstack = TemporalThreadsOfSpaceTtsModVariables.MapVariables.get(world).MatterConverterResultItem.m_41777_();
 							_setstack.m_41764_(1);
 							((Slot) _slots44.get(1)).m_5852_(_setstack);
 							_plr42.f_36096_.m_38946_();
@@ -106,7 +106,7 @@ public class MatterConverterCraftingProcProcedure {
 						{
 							if (entity instanceof ServerPlayer _plr66 && _plr66.f_36096_ instanceof Supplier _mnsupplier66
 									&& _mnsupplier66.get() instanceof Map _slots68) {
-								ItemStack _setstack = TemporalThreadsOfSpaceTtsModVariables.MapVariables.get(world).MatterConverterResultItem;
+								ItemStack _setstack = TemporalThreadsOfSpaceTtsModVariables.MapVariables.get(world).MatterConverterResultItem.m_41777_();
 								_setstack.m_41764_(1);
 								((Slot) _slots68.get(1)).m_5852_(_setstack);
 								_plr66.f_36096_.m_38946_();

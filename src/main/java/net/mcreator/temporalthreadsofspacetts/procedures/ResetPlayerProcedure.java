@@ -22,11 +22,15 @@ public class ResetPlayerProcedure {
 		double posZ = 0;
 		double yaw = 0;
 		double pitch = 0;
-		// Two game rules are switched on around the kill and switched off again afterwards
+		boolean immediateRespawn = false;
+		boolean keepInventory = false;
+		// Two game rules are switched on around the kill and given back their own values afterwards
 		if (world instanceof Level _level) {
+			immediateRespawn = _level.m_46469_().m_46207_(GameRules.f_46156_);
 			_level.m_46469_().m_46170_(GameRules.f_46156_).m_46246_(true, _level.m_7654_());
 		}
 		if (world instanceof Level _level) {
+			keepInventory = _level.m_46469_().m_46207_(GameRules.f_46133_);
 			_level.m_46469_().m_46170_(GameRules.f_46133_).m_46246_(true, _level.m_7654_());
 		}
 		posX = x;
@@ -55,10 +59,10 @@ public class ResetPlayerProcedure {
 			_entity.f_20886_ = _entity.m_146908_();
 		}
 		if (world instanceof Level _level) {
-			_level.m_46469_().m_46170_(GameRules.f_46156_).m_46246_(false, _level.m_7654_());
+			_level.m_46469_().m_46170_(GameRules.f_46156_).m_46246_(immediateRespawn, _level.m_7654_());
 		}
 		if (world instanceof Level _level) {
-			_level.m_46469_().m_46170_(GameRules.f_46133_).m_46246_(false, _level.m_7654_());
+			_level.m_46469_().m_46170_(GameRules.f_46133_).m_46246_(keepInventory, _level.m_7654_());
 		}
 		if (!world.m_5776_()) {
 			MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();

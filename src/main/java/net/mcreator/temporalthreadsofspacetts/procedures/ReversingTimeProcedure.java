@@ -189,7 +189,9 @@ public class ReversingTimeProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			if (!(TemporalThreadsOfSpaceTtsModVariables.WorldVariables.get(world).timestoped)) {
+			// teleporting is given back only when no player on the server is still reversing time
+			if (!(TemporalThreadsOfSpaceTtsModVariables.WorldVariables.get(world).timestoped) && (entity.m_20194_() == null || entity.m_20194_().m_6846_().m_11314_().stream()
+					.noneMatch(_plr -> _plr.getCapability(TemporalThreadsOfSpaceTtsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TemporalThreadsOfSpaceTtsModVariables.PlayerVariables()).is_time_reversing))) {
 				TemporalThreadsOfSpaceTtsModVariables.MapVariables.get(world).CanTeleport = true;
 				TemporalThreadsOfSpaceTtsModVariables.MapVariables.get(world).syncData(world);
 			}
@@ -212,7 +214,9 @@ public class ReversingTimeProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			if (!(TemporalThreadsOfSpaceTtsModVariables.WorldVariables.get(world).timestoped)) {
+			// teleporting is given back only when no player on the server is still reversing time
+			if (!(TemporalThreadsOfSpaceTtsModVariables.WorldVariables.get(world).timestoped) && (entity.m_20194_() == null || entity.m_20194_().m_6846_().m_11314_().stream()
+					.noneMatch(_plr -> _plr.getCapability(TemporalThreadsOfSpaceTtsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TemporalThreadsOfSpaceTtsModVariables.PlayerVariables()).is_time_reversing))) {
 				TemporalThreadsOfSpaceTtsModVariables.MapVariables.get(world).CanTeleport = true;
 				TemporalThreadsOfSpaceTtsModVariables.MapVariables.get(world).syncData(world);
 			}

@@ -48,8 +48,7 @@ public class Multiverse1biomBiome {
 								new MegaPineFoliagePlacer(ConstantInt.m_146483_(0), ConstantInt.m_146483_(0), UniformInt.m_146622_(13, 17)),
 								new TwoLayersFeatureSize(1, 1, 2))
 										.m_68249_(
-												ImmutableList.of(new AlterGroundDecorator(BlockStateProvider.m_191384_(Blocks.f_50599_.m_49966_()))))
-										.m_68249_(ImmutableList.of(Multiverse1biomLeaveDecorator.INSTANCE, Multiverse1biomTrunkDecorator.INSTANCE,
+												ImmutableList.of(new AlterGroundDecorator(BlockStateProvider.m_191384_(Blocks.f_50599_.m_49966_())), Multiverse1biomLeaveDecorator.INSTANCE, Multiverse1biomTrunkDecorator.INSTANCE,
 												Multiverse1biomFruitDecorator.INSTANCE))
 										.m_68251_()),
 				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_,
