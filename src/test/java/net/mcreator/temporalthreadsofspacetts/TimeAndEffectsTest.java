@@ -323,7 +323,8 @@ class TimeAndEffectsTest {
 		assertEquals(sparks + 40, player.f_19853_.particles.get(ParticleTypes.f_123789_));
 	}
 
-	private static final String FREEZE = "execute as @e[type=!minecraft:player,type=!minecraft:armor_stand,distance=0..,name=!%s,nbt=!{Inventory:[{id:\"temporal_threads_of_space_tts:time_crystal\"}]}] at @s run data merge entity @s {NoAI:%s,Silent:%2$s,Invulnerable:%2$s,NoGravity:%2$s}";
+	private static final String TAG = "tag @e[type=!minecraft:player,type=!minecraft:armor_stand,distance=0..,name=!%s,nbt=!{Inventory:[{id:\"temporal_threads_of_space_tts:time_crystal\"}]},nbt=!{NoAI:1b},nbt=!{Invulnerable:1b}] add TimeStopPaused",
+			FREEZE = "execute as @e[distance=0..,tag=TimeStopPaused] at @s run data merge entity @s {NoAI:%s,Silent:%1$s,Invulnerable:%1$s,NoGravity:%1$s}";
 
 	@Test
 	void timeStopClockFreezesTheWorldAndReleasesItOnTheNextUse() {
@@ -332,13 +333,14 @@ class TimeAndEffectsTest {
 		assertEquals("Dev", map().StoppedTimePlayer);
 		assertTrue(vars().TimeStoppedWithHardenedTimeStopClock);
 		assertFalse(map().CanTeleport);
-		assertEquals(List.of(String.format(FREEZE, "Dev", "1b"),
+		assertEquals(List.of(String.format(TAG, "Dev"), String.format(FREEZE, "1b"),
 				"execute as @e[type=minecraft:player,distance=0..,name=!Dev,nbt=!{Inventory:[{id:\"temporal_threads_of_space_tts:time_crystal\"}]}] at @s run effect give @s temporal_threads_of_space_tts:stop 1000000 0 true"), recorded);
 		recorded = recordedDuring(() -> use(TIME_STOP_CLOCK.get()));
 		assertFalse(stopped());
 		assertEquals("N", map().StoppedTimePlayer);
 		assertTrue(map().CanTeleport);
-		assertEquals(List.of(String.format(FREEZE, "Dev", "0b"), "execute as @e[type=minecraft:player,distance=0..,name=!Dev] at @s run ClearStopEffect @s"), recorded);
+		assertEquals(List.of(String.format(FREEZE, "0b"), "tag @e[distance=0..,tag=TimeStopPaused] remove TimeStopPaused",
+				"execute as @e[type=minecraft:player,distance=0..,name=!Dev] at @s run ClearStopEffect @s"), recorded);
 	}
 
 	@Test
@@ -353,7 +355,7 @@ class TimeAndEffectsTest {
 		assertTrue(recordedDuring(alexUsesClock).isEmpty());
 		assertTrue(stopped());
 		use(TIME_STOP_CLOCK_2.get());
-		assertTrue(recordedDuring(alexUsesClock).contains(String.format(FREEZE, "Alex", "1b")));
+		assertTrue(recordedDuring(alexUsesClock).contains(String.format(TAG, "Alex")));
 		assertEquals("Alex", map().StoppedTimePlayer);
 		use(TIME_STOP_CLOCK_2.get());
 		assertTrue(stopped());
