@@ -14,7 +14,7 @@ public class ATstoppingtimeProcedure {
 				TemporalThreadsOfSpaceTtsModVariables.WorldVariables.get(world).timestoped = true;
 				TemporalThreadsOfSpaceTtsModVariables.WorldVariables.get(world).syncData(world);
 				{
-					boolean _setval = (boolean) true;
+					boolean _setval = true;
 					entity.getCapability(TemporalThreadsOfSpaceTtsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.TimeStoppedWithHardenedTimeStopClock = _setval;
 						capability.syncPlayerVariables(entity);
@@ -27,7 +27,7 @@ public class ATstoppingtimeProcedure {
 				TemporalThreadsOfSpaceTtsModVariables.WorldVariables.get(world).timestoped = false;
 				TemporalThreadsOfSpaceTtsModVariables.WorldVariables.get(world).syncData(world);
 				{
-					boolean _setval = (boolean) false;
+					boolean _setval = false;
 					entity.getCapability(TemporalThreadsOfSpaceTtsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.TimeStoppedWithHardenedTimeStopClock = _setval;
 						capability.syncPlayerVariables(entity);

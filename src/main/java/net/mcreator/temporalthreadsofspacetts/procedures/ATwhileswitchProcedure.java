@@ -9,7 +9,7 @@ public class ATwhileswitchProcedure {
 			return;
 		if (((entity.getCapability(TemporalThreadsOfSpaceTtsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TemporalThreadsOfSpaceTtsModVariables.PlayerVariables())).AT_while_state)) {
 			{
-				boolean _setval = (boolean) false;
+				boolean _setval = false;
 				entity.getCapability(TemporalThreadsOfSpaceTtsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.AT_while_state = _setval;
 					capability.syncPlayerVariables(entity);
@@ -17,7 +17,7 @@ public class ATwhileswitchProcedure {
 			}
 		} else {
 			{
-				boolean _setval = (boolean) true;
+				boolean _setval = true;
 				entity.getCapability(TemporalThreadsOfSpaceTtsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.AT_while_state = _setval;
 					capability.syncPlayerVariables(entity);

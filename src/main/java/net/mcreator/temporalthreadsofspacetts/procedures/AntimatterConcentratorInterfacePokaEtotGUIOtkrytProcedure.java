@@ -32,8 +32,8 @@ public class AntimatterConcentratorInterfacePokaEtotGUIOtkrytProcedure {
 					new BlockPos((entity.getCapability(TemporalThreadsOfSpaceTtsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TemporalThreadsOfSpaceTtsModVariables.PlayerVariables())).SC_x,
 							(entity.getCapability(TemporalThreadsOfSpaceTtsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TemporalThreadsOfSpaceTtsModVariables.PlayerVariables())).SC_y,
 							(entity.getCapability(TemporalThreadsOfSpaceTtsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TemporalThreadsOfSpaceTtsModVariables.PlayerVariables())).SC_z),
-					(int) (1));
-			setstack.m_41764_((int) new Object() {
+					1);
+			setstack.m_41764_(new Object() {
 				public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 					AtomicInteger _retval = new AtomicInteger(0);
 					BlockEntity _ent = world.m_7702_(pos);
@@ -45,8 +45,8 @@ public class AntimatterConcentratorInterfacePokaEtotGUIOtkrytProcedure {
 					new BlockPos((entity.getCapability(TemporalThreadsOfSpaceTtsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TemporalThreadsOfSpaceTtsModVariables.PlayerVariables())).SC_x,
 							(entity.getCapability(TemporalThreadsOfSpaceTtsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TemporalThreadsOfSpaceTtsModVariables.PlayerVariables())).SC_y,
 							(entity.getCapability(TemporalThreadsOfSpaceTtsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TemporalThreadsOfSpaceTtsModVariables.PlayerVariables())).SC_z),
-					(int) (1)));
-			((Slot) _slots.get((int) (1))).m_5852_(setstack);
+					1));
+			((Slot) _slots.get(1)).m_5852_(setstack);
 			_ser.f_36096_.m_38946_();
 		}
 	}

@@ -12,7 +12,6 @@ import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -37,7 +36,7 @@ public class BlackHoleObnovitTaktProcedure {
 		double before_distance = 0;
 		black_hole_radius = 40;
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) TemporalThreadsOfSpaceTtsModParticleTypes.BLACK_HOLE_PARTICLE.get(), x + 0.5, y + 0.5, z + 0.5, 1, 0, 0, 0, 0);
+			_level.m_8767_(TemporalThreadsOfSpaceTtsModParticleTypes.BLACK_HOLE_PARTICLE.get(), x + 0.5, y + 0.5, z + 0.5, 1, 0, 0, 0, 0);
 		BlackHoleDestroyNearBlocksProcedure.execute(world, x, y, z);
 		if ((new Object() {
 			public String getValue(LevelAccessor world, BlockPos pos, String tag) {

@@ -102,7 +102,7 @@ public class CompressingItemsProcedure {
 			}
 			{
 				double _setval = ItemSchet + 1;
-				ItemSchet = (double) _setval;
+				ItemSchet = _setval;
 			}
 			// the loop ends after the last slot of the block at CB
 			{

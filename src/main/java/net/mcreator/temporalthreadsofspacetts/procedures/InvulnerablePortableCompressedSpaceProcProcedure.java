@@ -95,7 +95,7 @@ public class InvulnerablePortableCompressedSpaceProcProcedure {
 							"execute as @e[type=minecraft:item, nbt={Item:{id:\"" + ItemName + "\"}}] at @s run data modify entity @s Age set value 0");
 				}
 			}
-			LoopCounter = (double) ((LoopCounter) + 1);
+			LoopCounter = LoopCounter + 1;
 		}
 	}
 }

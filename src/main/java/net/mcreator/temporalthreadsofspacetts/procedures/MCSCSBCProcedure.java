@@ -41,12 +41,12 @@ public class MCSCSBCProcedure {
 			return;
 		// Item in slot 5 of the open menu (empty when the entity is not a server player)
 		if ((((entity instanceof ServerPlayer _plr ? _plr.f_36096_ : null) instanceof Supplier _createInvGui ? _createInvGui.get() : null) instanceof Map _slots_0
-				? ((Slot) _slots_0.get((int) (5))).m_7993_()
+				? ((Slot) _slots_0.get(5)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() != TemporalThreadsOfSpaceTtsModItems.MOLECULAR_SAMPLE.get()) {
 			if ((entity.getCapability(TemporalThreadsOfSpaceTtsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TemporalThreadsOfSpaceTtsModVariables.PlayerVariables())).MatterConverterCharged) {
 				if ((entity.getCapability(TemporalThreadsOfSpaceTtsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TemporalThreadsOfSpaceTtsModVariables.PlayerVariables())).MatterConverterTrueMaterial) {
 					{
-						boolean _setval = (boolean) (true);
+						boolean _setval = true;
 						entity.getCapability(TemporalThreadsOfSpaceTtsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.MatterConverterShowChangeStructureButton = _setval;
 							capability.syncPlayerVariables(entity);
@@ -54,14 +54,14 @@ public class MCSCSBCProcedure {
 					}
 				} else if ((entity.getCapability(TemporalThreadsOfSpaceTtsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TemporalThreadsOfSpaceTtsModVariables.PlayerVariables())).MCCount >= 4) {
 					{
-						boolean _setval = (boolean) (false);
+						boolean _setval = false;
 						entity.getCapability(TemporalThreadsOfSpaceTtsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.MatterConverterShowChangeStructureButton = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
 					{
-						double _setval = (double) (0);
+						double _setval = 0;
 						entity.getCapability(TemporalThreadsOfSpaceTtsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.MCCount = _setval;
 							capability.syncPlayerVariables(entity);
@@ -70,14 +70,14 @@ public class MCSCSBCProcedure {
 				}
 			} else if ((entity.getCapability(TemporalThreadsOfSpaceTtsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TemporalThreadsOfSpaceTtsModVariables.PlayerVariables())).MCCount >= 4) {
 				{
-					boolean _setval = (boolean) (false);
+					boolean _setval = false;
 					entity.getCapability(TemporalThreadsOfSpaceTtsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.MatterConverterShowChangeStructureButton = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
-					double _setval = (double) (0);
+					double _setval = 0;
 					entity.getCapability(TemporalThreadsOfSpaceTtsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.MCCount = _setval;
 						capability.syncPlayerVariables(entity);
@@ -86,14 +86,14 @@ public class MCSCSBCProcedure {
 			}
 		} else if ((entity.getCapability(TemporalThreadsOfSpaceTtsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TemporalThreadsOfSpaceTtsModVariables.PlayerVariables())).MCCount >= 4) {
 			{
-				boolean _setval = (boolean) (false);
+				boolean _setval = false;
 				entity.getCapability(TemporalThreadsOfSpaceTtsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.MatterConverterShowChangeStructureButton = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = (double) (0);
+				double _setval = 0;
 				entity.getCapability(TemporalThreadsOfSpaceTtsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.MCCount = _setval;
 					capability.syncPlayerVariables(entity);
@@ -104,10 +104,10 @@ public class MCSCSBCProcedure {
 				&& (entity.getCapability(TemporalThreadsOfSpaceTtsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TemporalThreadsOfSpaceTtsModVariables.PlayerVariables())).MatterConverterCharged
 				&& (entity.getCapability(TemporalThreadsOfSpaceTtsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TemporalThreadsOfSpaceTtsModVariables.PlayerVariables())).MatterConverterTrueMaterial
 				&& (((entity instanceof ServerPlayer _plr ? _plr.f_36096_ : null) instanceof Supplier _createInvGui ? _createInvGui.get() : null) instanceof Map _slots_0
-						? ((Slot) _slots_0.get((int) (5))).m_7993_()
+						? ((Slot) _slots_0.get(5)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() != TemporalThreadsOfSpaceTtsModItems.MOLECULAR_SAMPLE.get()) {
 			{
-				double _setval = (double) (0);
+				double _setval = 0;
 				entity.getCapability(TemporalThreadsOfSpaceTtsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.MCCount = _setval;
 					capability.syncPlayerVariables(entity);
@@ -115,7 +115,7 @@ public class MCSCSBCProcedure {
 			}
 		} else {
 			{
-				double _setval = (double) ((entity.getCapability(TemporalThreadsOfSpaceTtsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TemporalThreadsOfSpaceTtsModVariables.PlayerVariables())).MCCount + 1);
+				double _setval = (entity.getCapability(TemporalThreadsOfSpaceTtsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TemporalThreadsOfSpaceTtsModVariables.PlayerVariables())).MCCount + 1;
 				entity.getCapability(TemporalThreadsOfSpaceTtsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.MCCount = _setval;
 					capability.syncPlayerVariables(entity);

@@ -18,19 +18,19 @@ public class MatterConverterInterfaceClearingProcedure {
 			((Slot) _slots.get(0)).m_6201_(1);
 			_player.f_36096_.m_38946_();
 		}
-		if ((((entity instanceof ServerPlayer _plr ? _plr.f_36096_ : null) instanceof Supplier _createInvGui ? _createInvGui.get() : null) instanceof Map _slots_0 ? ((Slot) _slots_0.get((int) (2))).m_7993_() : ItemStack.f_41583_)
+		if ((((entity instanceof ServerPlayer _plr ? _plr.f_36096_ : null) instanceof Supplier _createInvGui ? _createInvGui.get() : null) instanceof Map _slots_0 ? ((Slot) _slots_0.get(2)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == TemporalThreadsOfSpaceTtsModItems.TEMPORALBUNDLEOFENERGY.get()) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(2)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
-		} else if ((((entity instanceof ServerPlayer _plr ? _plr.f_36096_ : null) instanceof Supplier _createInvGui ? _createInvGui.get() : null) instanceof Map _slots_2 ? ((Slot) _slots_2.get((int) (3))).m_7993_() : ItemStack.f_41583_)
+		} else if ((((entity instanceof ServerPlayer _plr ? _plr.f_36096_ : null) instanceof Supplier _createInvGui ? _createInvGui.get() : null) instanceof Map _slots_2 ? ((Slot) _slots_2.get(3)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == TemporalThreadsOfSpaceTtsModItems.TEMPORALBUNDLEOFENERGY.get()) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(3)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
-		} else if ((((entity instanceof ServerPlayer _plr ? _plr.f_36096_ : null) instanceof Supplier _createInvGui ? _createInvGui.get() : null) instanceof Map _slots_4 ? ((Slot) _slots_4.get((int) (4))).m_7993_() : ItemStack.f_41583_)
+		} else if ((((entity instanceof ServerPlayer _plr ? _plr.f_36096_ : null) instanceof Supplier _createInvGui ? _createInvGui.get() : null) instanceof Map _slots_4 ? ((Slot) _slots_4.get(4)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == TemporalThreadsOfSpaceTtsModItems.TEMPORALBUNDLEOFENERGY.get()) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(4)).m_6201_(1);

@@ -4,7 +4,6 @@ import net.mcreator.temporalthreadsofspacetts.init.TemporalThreadsOfSpaceTtsModB
 import net.mcreator.temporalthreadsofspacetts.init.TemporalThreadsOfSpaceTtsModParticleTypes;
 import net.mcreator.temporalthreadsofspacetts.network.TemporalThreadsOfSpaceTtsModVariables;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -16,11 +15,11 @@ public class MoleHoleAttractionProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate) {
 		if (blockstate.m_60734_() == TemporalThreadsOfSpaceTtsModBlocks.MOLEHOLE.get()) {
 			if (world instanceof ServerLevel _level) {
-				_level.m_8767_((SimpleParticleType) (TemporalThreadsOfSpaceTtsModParticleTypes.MOLE_HOLE_PARTICLE.get()), x + 0.5, y + 0.5, z + 0.5, 1, 0, 0, 0, 0);
+				_level.m_8767_(TemporalThreadsOfSpaceTtsModParticleTypes.MOLE_HOLE_PARTICLE.get(), x + 0.5, y + 0.5, z + 0.5, 1, 0, 0, 0, 0);
 			}
 		} else if (blockstate.m_60734_() == TemporalThreadsOfSpaceTtsModBlocks.MOLEHOLE_2.get()) {
 			if (world instanceof ServerLevel _level) {
-				_level.m_8767_((SimpleParticleType) (TemporalThreadsOfSpaceTtsModParticleTypes.MOLEHOLE_2_PARTICLE.get()), x + 0.5, y + 0.5, z + 0.5, 1, 0, 0, 0, 0);
+				_level.m_8767_(TemporalThreadsOfSpaceTtsModParticleTypes.MOLEHOLE_2_PARTICLE.get(), x + 0.5, y + 0.5, z + 0.5, 1, 0, 0, 0, 0);
 			}
 		}
 		if (!TemporalThreadsOfSpaceTtsModVariables.WorldVariables.get(world).timestoped) {

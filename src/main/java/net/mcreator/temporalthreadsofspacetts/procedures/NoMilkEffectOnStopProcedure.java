@@ -4,7 +4,6 @@ import javax.annotation.Nullable;
 
 import net.mcreator.temporalthreadsofspacetts.init.TemporalThreadsOfSpaceTtsModMobEffects;
 import net.mcreator.temporalthreadsofspacetts.network.TemporalThreadsOfSpaceTtsModVariables;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -31,14 +30,14 @@ public class NoMilkEffectOnStopProcedure {
 			return;
 		if ((entity.getCapability(TemporalThreadsOfSpaceTtsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TemporalThreadsOfSpaceTtsModVariables.PlayerVariables())).PlayerStopped > 0
 				&& (entity.getCapability(TemporalThreadsOfSpaceTtsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TemporalThreadsOfSpaceTtsModVariables.PlayerVariables())).PlayerStopped < 140
-				&& (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) TemporalThreadsOfSpaceTtsModMobEffects.STOP.get()) : false))) {
+				&& (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(TemporalThreadsOfSpaceTtsModMobEffects.STOP.get()) : false))) {
 			double _setval = (entity.getCapability(TemporalThreadsOfSpaceTtsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TemporalThreadsOfSpaceTtsModVariables.PlayerVariables())).PlayerStopped;
 			entity.getCapability(TemporalThreadsOfSpaceTtsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.StopppedPlayerLateTick = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance((MobEffect) TemporalThreadsOfSpaceTtsModMobEffects.STOP.get(),
+				_entity.m_7292_(new MobEffectInstance(TemporalThreadsOfSpaceTtsModMobEffects.STOP.get(),
 						(int) (140 - (entity.getCapability(TemporalThreadsOfSpaceTtsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TemporalThreadsOfSpaceTtsModVariables.PlayerVariables())).PlayerStopped), 0, false, false));
 		}
 	}

@@ -40,12 +40,12 @@ public class PriVzyatiiPredmetaIzSlotaSolarAnvilProcedure {
 						_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent), ("execute at @e[type=minecraft:armor_stand,nbt={Tags:[\"TempleOfTheSun\"]},limit=1,distance=..10] run summon minecraft:lightning_bolt ~ ~3 ~"));
 			}
 		}
-		if (((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map _slt0) ? ((Slot) _slt0.get((int) 1)).m_7993_() : ItemStack.f_41583_)
+		if (((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map _slt0) ? ((Slot) _slt0.get(1)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == TemporalThreadsOfSpaceTtsModItems.HARDENED_TIME_STOP_CLOCK.get()
-				|| ((entity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slt1) ? ((Slot) _slt1.get((int) 1)).m_7993_() : ItemStack.f_41583_)
+				|| ((entity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slt1) ? ((Slot) _slt1.get(1)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == TemporalThreadsOfSpaceTtsModItems.HARDENED_TIME_STOP_CLOCK_2.get()) {
 			if (!((entity instanceof ServerPlayer _plr && _plr.f_19853_ instanceof ServerLevel)
-					? _plr.m_8960_().m_135996_(((ServerPlayer) _plr).f_8924_.m_129889_().m_136041_(new ResourceLocation("temporal_threads_of_space_tts:solar_font_achivement"))).m_8193_()
+					? _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("temporal_threads_of_space_tts:solar_font_achivement"))).m_8193_()
 					: false) && entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("temporal_threads_of_space_tts:solar_font_achivement"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);

@@ -33,31 +33,31 @@ public class SettingPlayerDimensionNumberProcedure {
 		if (entity.f_19853_.m_46472_() == Level.f_46428_) {
 			double NumberToSet = 0;
 			entity.getCapability(TemporalThreadsOfSpaceTtsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((TemporalThreadsOfSpaceTtsModVariables.PlayerVariables) capability).PlayerDimensionNumber = NumberToSet;
+				capability.PlayerDimensionNumber = NumberToSet;
 				capability.syncPlayerVariables(entity);
 			});
 		} else if (entity.f_19853_.m_46472_() == Level.f_46429_) {
 			double NumberToSet = 1;
 			entity.getCapability(TemporalThreadsOfSpaceTtsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((TemporalThreadsOfSpaceTtsModVariables.PlayerVariables) capability).PlayerDimensionNumber = NumberToSet;
+				capability.PlayerDimensionNumber = NumberToSet;
 				capability.syncPlayerVariables(entity);
 			});
 		} else if (entity.f_19853_.m_46472_() == Level.f_46430_) {
 			double NumberToSet = 2;
 			entity.getCapability(TemporalThreadsOfSpaceTtsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((TemporalThreadsOfSpaceTtsModVariables.PlayerVariables) capability).PlayerDimensionNumber = NumberToSet;
+				capability.PlayerDimensionNumber = NumberToSet;
 				capability.syncPlayerVariables(entity);
 			});
 		} else if (entity.f_19853_.m_46472_() == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("temporal_threads_of_space_tts:multiverse_1"))) {
 			double NumberToSet = 3;
 			entity.getCapability(TemporalThreadsOfSpaceTtsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((TemporalThreadsOfSpaceTtsModVariables.PlayerVariables) capability).PlayerDimensionNumber = NumberToSet;
+				capability.PlayerDimensionNumber = NumberToSet;
 				capability.syncPlayerVariables(entity);
 			});
 		} else if (entity.f_19853_.m_46472_() == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("temporal_threads_of_space_tts:multiverse_2"))) {
 			double NumberToSet = 4;
 			entity.getCapability(TemporalThreadsOfSpaceTtsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((TemporalThreadsOfSpaceTtsModVariables.PlayerVariables) capability).PlayerDimensionNumber = NumberToSet;
+				capability.PlayerDimensionNumber = NumberToSet;
 				capability.syncPlayerVariables(entity);
 			});
 		}

@@ -14,7 +14,7 @@ public class ShowCoordsPriTeleportatsiiPriNazhatiiKlavishiProcedure {
 				.ShowCoords) {
 			boolean ValueToSet = false;
 			entity.getCapability(TemporalThreadsOfSpaceTtsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((TemporalThreadsOfSpaceTtsModVariables.PlayerVariables) capability).ShowCoords = ValueToSet;
+				capability.ShowCoords = ValueToSet;
 				capability.syncPlayerVariables(entity);
 			});
 			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
@@ -27,7 +27,7 @@ public class ShowCoordsPriTeleportatsiiPriNazhatiiKlavishiProcedure {
 		} else {
 			boolean ValueToSet = true;
 			entity.getCapability(TemporalThreadsOfSpaceTtsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((TemporalThreadsOfSpaceTtsModVariables.PlayerVariables) capability).ShowCoords = ValueToSet;
+				capability.ShowCoords = ValueToSet;
 				capability.syncPlayerVariables(entity);
 			});
 			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {

@@ -14,7 +14,7 @@ public class ShowPortalPreviewKeyPriNazhatiiKlavishiProcedure {
 				.ShowPortalPreview == false) {
 			boolean ValueToSet = true;
 			entity.getCapability(TemporalThreadsOfSpaceTtsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((TemporalThreadsOfSpaceTtsModVariables.PlayerVariables) capability).ShowPortalPreview = ValueToSet;
+				capability.ShowPortalPreview = ValueToSet;
 				capability.syncPlayerVariables(entity);
 			});
 			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
@@ -26,7 +26,7 @@ public class ShowPortalPreviewKeyPriNazhatiiKlavishiProcedure {
 		} else {
 			boolean ValueToSet = false;
 			entity.getCapability(TemporalThreadsOfSpaceTtsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((TemporalThreadsOfSpaceTtsModVariables.PlayerVariables) capability).ShowPortalPreview = ValueToSet;
+				capability.ShowPortalPreview = ValueToSet;
 				capability.syncPlayerVariables(entity);
 			});
 			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {

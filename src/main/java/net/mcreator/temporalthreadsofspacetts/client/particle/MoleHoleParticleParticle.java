@@ -39,7 +39,7 @@ public class MoleHoleParticleParticle extends TextureSheetParticle {
 		this.spriteSet = spriteSet;
 		this.m_107250_(1f, 1f);
 		this.f_107663_ *= 4.5f;
-		this.f_107225_ = Math.max(1, (int) (1250 + (this.f_107223_.m_188503_(2500) - 1250)));
+		this.f_107225_ = Math.max(1, 1250 + (this.f_107223_.m_188503_(2500) - 1250));
 		this.f_107226_ = 0f;
 		this.f_107219_ = false;
 		this.f_107215_ = vx * 1;
